@@ -1,0 +1,9 @@
+package unnamed
+
+class ArrayIterable(val items: Array<out Any?>) : ItemSequence {
+
+    override fun iterator(): Iterator<Any?> {
+       return items.iterator()
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+class BlankFlowCollector: ValueCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+
+    }
+}

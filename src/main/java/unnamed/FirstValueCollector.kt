@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.internal.AbortFlowException
+
+class FirstValueCollector(
+    //保存收到的唯一值；收到第二个值时清空并中止收集
+    val ref: Ref.ObjectRef<Any?>
+): ValueCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val accepted: Boolean
+        if (ref.element === Sentinels.nullSentinel) {
+            ref.element = value
+            accepted = true
+        } else {
+            ref.element = Sentinels.nullSentinel
+            accepted = false
+        }
+        if (!accepted) throw AbortFlowException(this)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+interface HasCoroutineContext {
+
+    public val coroutineContext: CoroutineContextBase
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+public object InstanceHolder {
+    init {
+        StringDecoder.decode("")
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+private class PlaceholderBase : AbstractPlaceholder()

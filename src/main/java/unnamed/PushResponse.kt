@@ -1,0 +1,25 @@
+package unnamed
+
+import com.alibaba.fastjson.JSON
+import com.weather.moss.bean.PushBean
+import com.obraren.tool.network.response.IResponse
+
+import java.util.ArrayList
+
+internal class PushResponse(private val callback: (ArrayList<PushBean>) -> Unit) : IResponse {
+    override fun onFailure(code: String?, msg: String) {
+        LogRecorder.record(StringDecoder.decode(""))
+    }
+
+    override fun onSuccess(response: Any?) {
+        val pushList = response as ArrayList<PushBean>?
+        LogRecorder.record(StringDecoder.decode("") + JSON.toJSONString(pushList))
+        pushList?.let {
+            PushCache.pushList = it
+            callback(it)
+        }
+
+        TimeUtils.saveString(StringDecoder.decode(""), JSON.toJSONString(pushList))
+        TimeUtils.saveLong(StringDecoder.decode(""), System.currentTimeMillis())
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+@PublishedApi
+internal data class ThreadLocalKey(
+  private val threadLocal: ThreadLocal<*>
+) : CoroutineContext.Key<ThreadLocalElement<*>>

@@ -1,0 +1,5 @@
+package unnamed
+
+class TypeWithOuter(val type: TypeNode, val outer: TypeWithOuter?) {
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.weather.holder._24hours.Weather24HourHolder;
+
+public final class Weather24HourClickListener implements View.OnClickListener {
+    public final String firstExtra;
+    public final String secondExtra;
+
+    public Weather24HourClickListener(String str, String str2) {
+        this.firstExtra = str;
+        this.secondExtra = str2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String str = this.firstExtra;
+        String str2 = this.secondExtra;
+        int i = Weather24HourHolder.CLASS_FLAG;
+        ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), str).withString(StringDecoder.decode(""), str2).navigation();
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}
