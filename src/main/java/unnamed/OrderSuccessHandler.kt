@@ -1,0 +1,9 @@
+package unnamed
+
+/** A paid order: tells the caller and reports it. */
+class OrderSuccessHandler(private val callback: ((Boolean) -> Unit)?, private val params: String) {
+    fun onSuccess() {
+        callback?.invoke(true)
+        StatisticsReporter.report("order_success", "params", params)
+    }
+}
