@@ -53,7 +53,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
             private val callback: ((List<Double>?) -> Unit)?,
             private val viewModel: AppCityWeatherViewModelV2,
             private val cityKey: String
-        ) : IResponse {
+        ) : IResponse<Any?> {
             override fun onSuccess(o: Any?) {
                 val data = o as List<Double>?
                 if (data != null) {
@@ -72,7 +72,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
             private val callback: ((WForecast40DayWeathersBean?) -> Unit)?,
             private val viewModel: AppCityWeatherViewModelV2,
             private val cityKey: String
-        ) : IResponse {
+        ) : IResponse<Any?> {
             override fun onSuccess(o: Any?) {
                 val data = o as WForecast40DayWeathersBean?
                 if (data != null) {
@@ -124,8 +124,8 @@ class AppCityWeatherViewModelV2 : ViewModel() {
                 return
             }
         }
-        WeatherNetModel.getInstance().requestPageData(city, tag, object : IResponse {
-            override fun onSuccess(response: Any?) {
+        WeatherNetModel.getInstance().requestPageData(city, tag, object : IResponse<WPageDataBean> {
+            override fun onSuccess(response: WPageDataBean?) {
                 val data = response as WPageDataBean?
                 if (!isRequestInFlight && retryCount == 0) {
                     val locationManager =
