@@ -13,13 +13,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerViewLabels
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.asm.MethodWriter
 import com.alibaba.fastjson.parser.JSONLexerBase
 import com.alibaba.fastjson.parser.JSONScanner
-import com.alibaba.fastjson.parser.deserializer.ASMDeserializerFactory
-import com.google.protobuf.BinaryWriter
+import com.alibaba.fastjson.parser.deserializer.ASMContextVars
+import com.google.protobuf.BinaryWriterAccess
+import com.google.protobuf.ByteOutput
+import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.LazyStringList
 import com.meizu.cloud.pushinternal.DebugLogger
@@ -42,6 +45,7 @@ object AppUtils2 {
     fun resolveAndReturn(k: String, a: String, fb: String): String {
         RuntimeHelpers.checkValue(a, StringDecoder.decode(k));return StringDecoder.decode(fb)
     }
+    @JvmStatic
     fun appendResolvedString(k: String, sb: StringBuilder): String {
         sb.append(StringDecoder.decode(k));return sb.toString()
     }
@@ -156,11 +160,13 @@ object AppUtils2 {
     // Merges the second type into a builder copy of the first one.
     fun mergeTypes(t1: ProtoBuf.Type, t2: ProtoBuf.Type): ProtoBuf.Type {
         val b = ProtoBuf.Type.newBuilder(t1)
-        b.ooOoO0(t2)
-        return b.o00Oo0oO()
+        b.mergeFrom(t2)
+        return b.build()
     }
     fun newBuilderWithChar(c: Char): StringBuilder = StringBuilder().append(c)
     fun appendIntAndString(sb: StringBuilder, i: Int, fb: String): String { sb.append(i);sb.append(fb);return sb.toString() }
+    @JvmStatic
+    fun append(sb: StringBuilder, i: Int, fb: String): String = appendIntAndString(sb, i, fb)
     fun concatUri(a: String, u: android.net.Uri): String = a + u
     fun concatProvider(a: String, p: Provider, b: String): StringBuilder = StringBuilder().append(a).append(p).append(b)
     fun appendCharsAndGet(sb: StringBuilder, fb: String, c1: Char, c2: Char): String { sb.append(fb);sb.append(c1);sb.append(c2);return sb.toString() }
@@ -169,7 +175,8 @@ object AppUtils2 {
     fun computeStringSize(list: com.google.protobuf.LazyStringList, index: Int, tag: Int): Int {
         // computeStringSizeNoTag counts only the length prefix and the string bytes. The tag value
         // passed in is added on top.
-        val s = list.getRaw(index);return com.google.protobuf.GeneratedMessageV3.computeStringSizeNoTag(s)+tag
+        val s = list.getRaw(index)
+        return (if (s is String) CodedOutputStream.computeStringSizeNoTag(s) else CodedOutputStream.computeBytesSizeNoTag(s as ByteString))+tag
     }
     fun appendBoolCharGet(sb: StringBuilder, v: Boolean, c: Char): String {
         sb.append(v);sb.append(c);return sb.toString()
@@ -270,7 +277,7 @@ object AppUtils2 {
     }
 
     fun appendExceptionLabel(lexer: RecyclerView, sb: StringBuilder): String {
-        sb.append(lexer.exceptionLabel());return sb.toString()
+        sb.append(RecyclerViewLabels.exceptionLabel(lexer));return sb.toString()
     }
 
     fun putFourInts(value: Int, map: HashMap<String, Int>, key: String, value1: Int, key1: String, value2: Int, key2: String, value3: Int, key3: String) {
@@ -331,7 +338,7 @@ object AppUtils2 {
     @Throws(java.io.IOException::class)
     fun writeStringField(list: LazyStringList, index: Int, output: CodedOutputStream, fieldNumber: Int, total: Int, delta: Int): Int {
         val s = list.getRaw(index)
-        com.google.protobuf.GeneratedMessageV3.writeString(output, fieldNumber, s)
+        if (s is String) output.writeString(fieldNumber, s) else output.writeBytes(fieldNumber, s as ByteString)
         // The returned count comes from the caller's values, not from what writeString put on the
         // stream.
         return total + delta
@@ -346,12 +353,12 @@ object AppUtils2 {
         return StringBuilder(a).append(c).append(b)
     }
     fun kotlinClassFromString(p0: String) = TypeRegistry.wrap(TypeRegistry.lookup(StringDecoder.decode(p0)))
-    fun writeLengthPrefixedTag(output: BinaryWriter, index: Int, size: Int, tag: Int) {
+    fun writeLengthPrefixedTag(output: ByteOutput, index: Int, size: Int, tag: Int) {
         // The length is the bytes written since index. Protobuf's BinaryWriter fills its buffer
         // back to front, so the payload must already be written. The length goes next, then the
         // tag, which puts the tag ahead of the length in the final bytes.
-        output.writeVarint32(output.getTotalBytesWritten() - index)
-        output.writeTag(size, tag)
+        BinaryWriterAccess.writeVarint32(output, BinaryWriterAccess.getTotalBytesWritten(output) - index)
+        BinaryWriterAccess.writeTag(output, size, tag)
     }
     fun appendProviderClassName(p0: Provider, sb: StringBuilder): String {
         sb.append(ReflectionRegistry.getOrCreateKotlinClass(p0.javaClass));return sb.toString()
@@ -394,8 +401,8 @@ object AppUtils2 {
         return System.currentTimeMillis()
     }
 
-    fun appendAndDeclareVar(sb: StringBuilder, a: String, b: String, context: ASMDeserializerFactory.Context): Int {
-        sb.append(a);sb.append(b);return context.`var`(sb.toString())
+    fun appendAndDeclareVar(sb: StringBuilder, a: String, b: String, context: Any): Int {
+        sb.append(a);sb.append(b);return ASMContextVars.`var`(context, sb.toString())
     }
 
     fun joinTwo(a: String, b: String): String = StringBuilder(a).append(b).toString()
@@ -441,6 +448,9 @@ object AppUtils2 {
         router.build(StringDecoder.decode(k)).navigation()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
+    @JvmStatic
+    fun navigateOnClick(k: String, router: ARouter, view: View) = navigateAndTrackClick(k, router, view)
+    fun newRequest(url: String): ApiRequest = NetworkUtils.newRequest(url)
 
     fun buildStringIntString(a: String, i: Int, b: String): StringBuilder = StringBuilder().append(a).append(i).append(b)
 
@@ -464,6 +474,8 @@ object AppUtils2 {
     }
 
     fun newBuilderWithInt(i: Int): StringBuilder = StringBuilder().append(i)
+    @JvmStatic
+    fun newBuilder(i: Int): StringBuilder = newBuilderWithInt(i)
 
     fun newBuilderWithTwo(a: String, b: String): StringBuilder = StringBuilder().append(a).append(b)
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marker for a type constructor in the type system (see [ClassicTypeContext]). */
+interface Component

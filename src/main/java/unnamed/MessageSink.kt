@@ -1,0 +1,6 @@
+package unnamed
+
+/** Receives one message. */
+fun interface MessageSink {
+    fun accept(message: String)
+}

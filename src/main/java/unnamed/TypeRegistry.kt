@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlin.reflect.KClass
+
+/** Class lookups for the helpers. */
+object TypeRegistry {
+    /** Throws NullPointerException when [o] is null. */
+    fun checkInstance(o: Any?) {
+        if (o == null) throw NullPointerException()
+    }
+
+    fun lookup(name: String): Class<*> = Class.forName(name)
+
+    fun wrap(javaClass: Class<*>): KClass<*> = javaClass.kotlin
+}
