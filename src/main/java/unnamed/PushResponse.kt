@@ -6,12 +6,12 @@ import com.obraren.tool.network.response.IResponse
 
 import java.util.ArrayList
 
-internal class PushResponse(private val callback: (ArrayList<PushBean>) -> Unit) : IResponse {
+internal class PushResponse(private val callback: (ArrayList<PushBean>) -> Unit) : IResponse<ArrayList<PushBean>> {
     override fun onFailure(code: String?, msg: String) {
         LogRecorder.record(StringDecoder.decode(""))
     }
 
-    override fun onSuccess(response: Any?) {
+    override fun onSuccess(response: ArrayList<PushBean>?) {
         val pushList = response as ArrayList<PushBean>?
         LogRecorder.record(StringDecoder.decode("") + JSON.toJSONString(pushList))
         pushList?.let {

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.reflect.KClass
-
 /** Class lookups for the helpers. */
 object TypeRegistry {
     /** Throws NullPointerException when [o] is null. */
@@ -11,5 +9,5 @@ object TypeRegistry {
 
     fun lookup(name: String): Class<*> = Class.forName(name)
 
-    fun wrap(javaClass: Class<*>): KClass<*> = javaClass.kotlin
+    fun wrap(javaClass: Class<*>): KotlinClassRef = ReflectionRegistry.getOrCreateKotlinClass(javaClass)
 }
