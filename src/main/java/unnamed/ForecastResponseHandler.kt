@@ -18,5 +18,5 @@ class ForecastResponseHandler(
         response.onSuccess(data)
     }
 
-    override fun onFailure(code: String?, msg: String?) = response.onFailure(code, msg)
+    override fun onFailure(code: String?, msg: String?) = FailureCallbackRunnable(response, code, msg).run()
 }

@@ -17,5 +17,5 @@ class TrendResponseHandler(
         response.onSuccess(data)
     }
 
-    override fun onFailure(code: String?, msg: String?) = response.onFailure(code, msg)
+    override fun onFailure(code: String?, msg: String?) = FailureCallbackRunnable(response, code, msg).run()
 }
