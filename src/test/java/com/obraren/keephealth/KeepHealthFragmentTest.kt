@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.obraren.database.bean.CityInfo
 import com.obraren.weather.AirQualityFragment
 import com.obraren.weather.R
 import com.obraren.weather.adapter.MainSectionsPagerAdapter
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import unnamed.ActivityPathRecorder
-import unnamed.CityManager
+import unnamed.CityLocator
 import unnamed.HealthWearClothConsumer
 import unnamed.StatisticsReporter
 import unnamed.StringDecoder
@@ -33,9 +34,13 @@ import unnamed.UnitValue
 class KeepHealthFragmentTest {
     private fun idle() = shadowOf(getMainLooper()).idle()
 
+    private fun city(code: String, name: String) {
+        CityLocator.cachedCity = CityInfo().apply { cityCode = code; name__cn = name }
+    }
+
     @Test
     fun tabListsRefreshesFollowsTheCityAndPausesItsAds() {
-        CityManager.code = "101010100"; CityManager.name = "Beijing"
+        city("101010100", "Beijing")
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val pager = ViewPager(activity).apply { id = R.id.main_pager }
         activity.setContentView(pager)
@@ -66,7 +71,7 @@ class KeepHealthFragmentTest {
         idle()
         assertTrue(ad.adPaused)
 
-        CityManager.code = "101020100"; CityManager.name = "Shanghai"
+        city("101020100", "Shanghai")
         ShadowLog.clear()
         pager.currentItem = 0
         idle()
