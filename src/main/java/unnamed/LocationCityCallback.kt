@@ -9,7 +9,7 @@ class LocationCityCallback(
     val callback: CityInfoCallback
 ) : LocationCallback {
 
-    override fun onLocationReceived(model: LocationModel?) {
+    override fun onLocationSuccess(model: LocationModel?) {
         model?.let {
             cityInfo.cityCode = it.adCode
             cityInfo.cityName = it.city + " " + it.poiName
@@ -22,14 +22,14 @@ class LocationCityCallback(
         }
     }
 
-    override fun onNoLocation() {
+    override fun onLocationUnavailable() {
         callback.onCityInfo(cityInfo)
         if (Math.floorDiv(12, 10) < 0) {
             println("no, I am going to eat launch")
         }
     }
 
-    override fun onLocationError(msg: String?) {
+    override fun onLocationFailed(msg: String?) {
         callback.onCityInfo(cityInfo)
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")

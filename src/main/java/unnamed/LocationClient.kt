@@ -15,6 +15,7 @@ import java.util.concurrent.Executors
 
 /** Locates the device once through Android's location service and names the place with the Geocoder. */
 class LocationClient private constructor(private val context: Context) {
+    val geocoder = Geocoder(context, Locale.CHINA)
 
     fun startLocation(callback: LocationCallback) {
         val main = Handler(Looper.getMainLooper())
@@ -38,7 +39,7 @@ class LocationClient private constructor(private val context: Context) {
 
     @Suppress("DEPRECATION")
     private fun toModel(location: Location): LocationModel {
-        val address = Geocoder(context, Locale.CHINA).getFromLocation(location.latitude, location.longitude, 1)
+        val address = geocoder.getFromLocation(location.latitude, location.longitude, 1)
             ?.firstOrNull() ?: throw IOException("no address for the location")
         return LocationModel().apply {
             adCode = address.postalCode
@@ -55,13 +56,13 @@ class LocationClient private constructor(private val context: Context) {
         const val PROVIDER = LocationManager.NETWORK_PROVIDER
         private val worker = Executors.newSingleThreadExecutor()
 
-        @Volatile
         private var instance: LocationClient? = null
 
+        /** One client per application context. */
         @JvmStatic
+        @Synchronized
         fun getInstance(context: Context): LocationClient =
-            instance ?: synchronized(this) {
-                instance ?: LocationClient(context.applicationContext).also { instance = it }
-            }
+            instance?.takeIf { it.context === context.applicationContext }
+                ?: LocationClient(context.applicationContext).also { instance = it }
     }
 }

@@ -7,7 +7,7 @@ import unnamed.CityLocator
 
 class InitDataCityAction(private val voiceViewModel: VoiceViewModel) : Function1<CityInfo, Unit> {
     override fun invoke(it: CityInfo) {
-        CityLocator.setCachedCity(it)
+        CityLocator.cachedCity = it
         voiceViewModel.updateCityCode(it.cityCode)
         if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
