@@ -1,0 +1,6 @@
+package unnamed
+
+/** Counts of this run's ads. */
+object AdCounters {
+    var reloadCount = 0
+}

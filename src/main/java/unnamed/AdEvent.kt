@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted on EventBus when an ad was clicked, failed, or its video finished. */
+class AdEvent

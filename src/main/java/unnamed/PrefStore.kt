@@ -1,0 +1,6 @@
+package unnamed
+
+/** Saved values, kept by [TimeUtils]. */
+object PrefStore {
+    fun putLong(key: String, value: Long) = TimeUtils.putLong(key, value)
+}

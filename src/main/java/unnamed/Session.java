@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One TTS playback session. */
+public class Session {
+}
