@@ -4,6 +4,7 @@ import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import unnamed.CoreSdkFacade
+import unnamed.SdkConfig
 
 /** The app: initialises blankj Utils (the app-context holders read it), ARouter and the SDK facade. */
 class WeatherApplication : Application() {
@@ -11,6 +12,6 @@ class WeatherApplication : Application() {
         super.onCreate()
         Utils.init(this)
         ARouter.init(this)
-        CoreSdkFacade.application = this
+        CoreSdkFacade.init(this, SdkConfig())
     }
 }
