@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.SinceKotlin
-import kotlin.coroutines.`CoroutineContext$plus$1`
-import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Context for the coroutine. It is an indexed set of [ContextElement] instances.
@@ -26,7 +24,7 @@ interface CoroutineContextBase {
      * An empty [context] leaves this context unchanged.
      */
     public operator fun plus(context: CoroutineContextBase): CoroutineContextBase =
-        if (context === EmptyCoroutineContext) this else context.fold(this, `CoroutineContext$plus$1`.INSTANCE)
+        if (context === EmptyContext) this else context.fold(this, ContextPlus)
 
     /**
      * Returns a context containing elements from this context, but without an element with
@@ -56,6 +54,6 @@ interface CoroutineContextBase {
             operation(initial, this)
 
         public override fun minusKey(key: ContextKey<*>): CoroutineContextBase =
-            if (this.key == key) EmptyCoroutineContext else this
+            if (this.key == key) EmptyContext else this
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.flow.internal.AbortFlowException
 
 class FirstValueCollector(
     //保存收到的唯一值；收到第二个值时清空并中止收集
@@ -9,11 +8,11 @@ class FirstValueCollector(
 ): ValueCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val accepted: Boolean
-        if (ref.element === Sentinels.nullSentinel) {
+        if (ref.element === Sentinels.NULL) {
             ref.element = value
             accepted = true
         } else {
-            ref.element = Sentinels.nullSentinel
+            ref.element = Sentinels.NULL
             accepted = false
         }
         if (!accepted) throw AbortFlowException(this)

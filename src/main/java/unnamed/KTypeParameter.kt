@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KClassifier
+import kotlin.reflect.KType
 import kotlin.reflect.KVariance
 
 @SinceKotlin("1.1")

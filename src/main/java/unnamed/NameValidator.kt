@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.reflect.jvm.internal.impl.util.`Checks$2`
-import kotlin.reflect.jvm.internal.impl.util.`Checks$4`
-
 class NameValidator(val name: Identifier?,
                     val regex: Regex?,
                     val nameList: Collection<Identifier>?,
@@ -15,7 +12,7 @@ class NameValidator(val name: Identifier?,
             name = name,
             regex = null,
             nameList = null,
-            additionalChecks = `Checks$2`.INSTANCE,
+            additionalChecks = NoAdditionalChecks,
             checks = *checks)
 
     constructor(
@@ -37,7 +34,7 @@ class NameValidator(val name: Identifier?,
             name = null,
             regex = null,
             nameList = nameList,
-            additionalChecks = `Checks$4`.INSTANCE,
+            additionalChecks = NoAdditionalChecks,
             checks = *checks)
 
     constructor(

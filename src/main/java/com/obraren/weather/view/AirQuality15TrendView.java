@@ -1,0 +1,13 @@
+package com.obraren.weather.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public class AirQuality15TrendView extends View {
+    public AirQuality15TrendView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
