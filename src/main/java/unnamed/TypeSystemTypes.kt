@@ -5,14 +5,8 @@ import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance
 /** Marker of everything the type system reasons about. */
 interface TypeSystemCommon
 
-/** Another name for [TypeMarker]: a type. */
-typealias Provider = TypeMarker
-
-/** A type constructor. */
-interface Component : TypeSystemCommon
-
 /** A type that substitutions work on. */
-interface TypeNode : TypeMarker
+interface TypeNode : Provider
 
 data class QualifiedName(val name: String)
 

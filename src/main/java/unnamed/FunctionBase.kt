@@ -1,0 +1,4 @@
+package unnamed
+
+/** Base of function types. */
+interface FunctionBase<out R> : Function<R>
