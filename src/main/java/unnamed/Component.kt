@@ -1,4 +1,4 @@
 package unnamed
 
 /** Marker for a type constructor in the type system (see [ClassicTypeContext]). */
-interface Component
+interface Component : TypeSystemCommon
