@@ -44,7 +44,7 @@ class ApiRequest(private val url: String) {
             Response.ErrorListener { e ->
                 response.onFailure(e.networkResponse?.statusCode?.toString() ?: "-1", e.toString())
             }) {
-            override fun getBody(): ByteArray = JSONObject(params as Map<*, *>).toString().toByteArray()
+            override fun getBody(): ByteArray = JSONObject(this@ApiRequest.params as Map<*, *>).toString().toByteArray()
 
             override fun getBodyContentType(): String = "application/json; charset=utf-8"
         }

@@ -20,6 +20,12 @@ object MemberManager {
     val memberLiveData = MutableLiveData<MemberBean>()
         get() = field
 
+    private val purchaseResult = MutableLiveData<Boolean>()
+
+    fun getUserInfoLiveData() = memberLiveData
+
+    fun getPurchaseResultLiveData() = purchaseResult
+
     private val outerCommodityMap =
         mutableMapOf<String, OuterCommodityBean.OuterCommodityIdToPackageListBean>()
 
@@ -49,12 +55,12 @@ object MemberManager {
                 StringDecoder.decode(""),
                 functions
             )
-        }.post(object : IResponse {
+        }.post(object : IResponse<PurchaseBean> {
             override fun onFailure(code: String?, msg: String?) {
 
             }
 
-            override fun onSuccess(response: Any?) {
+            override fun onSuccess(response: PurchaseBean?) {
                 val purchaseBean = response as PurchaseBean?
                 purchaseBean?.also {
                     callback?.invoke(it)
@@ -73,12 +79,12 @@ object MemberManager {
                 StringDecoder.decode(""),
                 encrypt(UserIdProvider.userId(Utils.getApp()))
             )
-            .post(object : IResponse {
+            .post(object : IResponse<MemberBean> {
                 override fun onFailure(code: String?, msg: String?) {
 
                 }
 
-                override fun onSuccess(response: Any?) {
+                override fun onSuccess(response: MemberBean?) {
                     val memberBean = response as MemberBean?
                     memberBean?.also {
                         TimeUtils.saveString(
@@ -119,12 +125,12 @@ object MemberManager {
                 StringDecoder.decode(""),
                 functions
             )
-            .post(object : IResponse {
+            .post(object : IResponse<OuterCommodityBean> {
                 override fun onFailure(code: String?, msg: String?) {
 
                 }
 
-                override fun onSuccess(response: Any?) {
+                override fun onSuccess(response: OuterCommodityBean?) {
                     val outerCommodityBean = response as OuterCommodityBean?
                     outerCommodityBean?.outerCommodityIdToPackageList?.let { packageList ->
                         packageList.forEach {

@@ -96,7 +96,7 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
 
     private var geocodeSearch: GeocodeSearch? = null
 
-    private val vm : ChinaWeatherMapViewModel by lazy { ChinaWeatherMapViewModel() }
+    val vm : ChinaWeatherMapViewModel by lazy { ChinaWeatherMapViewModel() }
 
     var adCode: String? = null
 
@@ -110,10 +110,10 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
     var radarOverlay: GroundOverlay? = null
 
     // 动画控制
-    private var animator: ValueAnimator? = null
+    var animator: ValueAnimator? = null
 
     //地图城市展示的适配器
-    private val cityListAdapter = CityListAdapter()
+    val cityListAdapter = CityListAdapter()
 
     //当前选择展示的天气数据
     private var weatherItems: MutableList<ProvincialPointWeatherResponsesDTO> = mutableListOf()
@@ -193,7 +193,7 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
 
 
     @SuppressLint("")
-    private fun renderWeatherMarkers(data: CountryWeatherBean,currentFeature:Int) {
+    fun renderWeatherMarkers(data: CountryWeatherBean,currentFeature:Int) {
         val items: List<ProvincialPointWeatherResponsesDTO> =
             if (vm.getProvinceCode() == "") {
                 data.provincialPointWeatherResponses
@@ -230,8 +230,8 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
                                 false
                             )
                         val marText =
-                            markerView.findViewById<TextView>(R.id.tv_content) //预警添加
-                        val ivIcon = markerView.findViewById<ImageView>(R.id.iv_icon)
+                            markerView.findViewById<TextView>(R.id.tv_content)!! //预警添加
+                        val ivIcon = markerView.findViewById<ImageView>(R.id.iv_icon)!!
                         marText.text = vm.getWarningText(s)
                         //使用本地静态资源显示预警
                         try {
@@ -267,8 +267,8 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
                         binding.layoutUnlock,
                         false
                     )
-                val tvContent = markerView.findViewById<TextView>(R.id.tv_content)
-                val iconWeather = markerView.findViewById<ImageView>(R.id.iv_icon)
+                val tvContent = markerView.findViewById<TextView>(R.id.tv_content)!!
+                val iconWeather = markerView.findViewById<ImageView>(R.id.iv_icon)!!
                 tvContent.text = temp
                 iconWeather.setImageResource(iconRes)
                 addWeatherMarker(markerView, latLng)

@@ -1,0 +1,112 @@
+package com.obraren.weather
+
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.widget.TextView
+import backend.BackendServer
+import com.obraren.database.bean.CityInfo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.MemberManager
+import unnamed.TimeUtils
+import java.awt.image.BufferedImage
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+import javax.imageio.ImageIO
+
+@RunWith(RobolectricTestRunner::class)
+class ChinaWeatherMapActivityTest {
+    private val data = Files.createTempDirectory("backend").toFile()
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(data)
+        System.setProperty("weather.backend", server.url())
+        write("city/list", """[{"cityCode":"440000","name__cn":"Guangdong"}]""")
+        write("weather/country", """{"provincialPointWeatherResponses":[
+            {"lat":"39.9","lng":"116.4","cityName":"Beijing","weatherCustomDesc":"Sunny","weatherType":"CLEAR_DAY"},
+            {"lat":"31.2","lng":"121.5","cityName":"Shanghai","weatherCustomDesc":"Rain","weatherType":"LIGHT_RAIN"}],
+            "cityPointWeatherResponses":[{"lat":"23.1","lng":"113.3","cityName":"Guangzhou","weatherCustomDesc":"Cloudy"}]}""")
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private fun write(path: String, json: String) = File(data, "$path.json").apply { parentFile.mkdirs() }.writeText(json)
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) { shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
+        fail("timed out")
+    }
+
+    private fun texts(activity: ChinaWeatherMapActivity) = activity.binding.mapView.map.markers.mapNotNull {
+        it.options.descriptor?.view?.findViewById<TextView>(R.id.tv_content)?.text?.toString()
+    }
+
+    @Test
+    fun startShowsCountryWeatherMarkersAndChoosingAProvinceShowsItsCities() {
+        val activity = Robolectric.buildActivity(ChinaWeatherMapActivity::class.java).setup().get()
+        waitFor { activity.binding.mapView.map.markers.isNotEmpty() && activity.cityListAdapter.itemCount == 1 }
+        assertEquals(listOf("Beijing Sunny", "Shanghai Rain"), texts(activity))
+        assertEquals(3, activity.binding.mapView.map.markers.size) // and the location marker
+        // the tabs' colours are hidden strings: Color.parseColor("") throws
+        assertThrows(StringIndexOutOfBoundsException::class.java) { activity.binding.layoutTemperature.performClick() }
+
+        val list = activity.binding.rvCityList.apply { measure(500, 500); layout(0, 0, 500, 500) }
+        list.getChildAt(0).performClick()
+        waitFor { texts(activity) == listOf("Guangzhou Cloudy") }
+        assertEquals("440000", activity.vm.getProvinceCode())
+        assertEquals(View.VISIBLE, activity.binding.btnBackCountry.visibility)
+        assertEquals(View.GONE, activity.binding.layoutCityList.visibility)
+    }
+
+    @Test
+    fun purchaseRowShowsForANonMemberWithPricesAndHidesForAMember() {
+        write("index", """{"commodityTagToPackageList":[{"packageDtoList":[{"goodsInfo":{"unitPrice":"8.8"}}]}],
+            "outerCommodityIdToPackageList":[{"outerCommodityId":"","isValid":false,
+            "purchasePackageDto":{"commodityId":"map","goodsInfo":{"unitPrice":"3"}}}]}""")
+        val activity = Robolectric.buildActivity(ChinaWeatherMapActivity::class.java).setup().get()
+        MemberManager.fetchOuterCommodities()
+        waitFor { activity.binding.tvPurchase88.text == "¥8.8" && MemberManager.getOuterCommodityById("") != null }
+        activity.updatePurchaseButton()
+        assertEquals(View.VISIBLE, activity.binding.blUnlock.visibility)
+        assertEquals("¥3", activity.binding.tvPurchaseItem.text.toString())
+
+        TimeUtils.saveString("", """{"isMember":true}""") // the test's own call makes the user a member
+        MemberManager.memberLiveData.value = MemberManager.getMemberInfo()
+        shadowOf(getMainLooper()).idle()
+        assertEquals(View.GONE, activity.binding.blUnlock.visibility)
+    }
+
+    @Test
+    fun radarFramesBecomeAnAnimatedGroundOverlay() {
+        for (i in 1..2) ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", File(data, "radar$i.json"))
+        write("city/radar", (1..2).joinToString(",", "[", "]") {
+            """{"imageUrl":"${server.url()}radar$it","direction":{"southwestLatitude":20.0,"southwestLongitude":110.0,
+                "northeastLatitude":25.0,"northeastLongitude":117.0}}"""
+        })
+        File(data, "weather/country.json").delete()
+        val activity = Robolectric.buildActivity(ChinaWeatherMapActivity::class.java).setup().get()
+        activity.cityLocationViewModel.requestRadarImages("440100")
+        waitFor { activity.binding.mapView.map.groundOverlays.isNotEmpty() }
+        val overlay = activity.binding.mapView.map.groundOverlays.single()
+        assertEquals(20.0, overlay.options.bounds!!.southwest.latitude, 0.0)
+        assertEquals(117.0, overlay.options.bounds!!.northeast.longitude, 0.0)
+        assertNotNull(overlay.options.image!!.view!!.background)
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals(1, activity.currentFrame)
+        assertNotNull(overlay.shown!!.bitmap)
+    }
+}
