@@ -1,10 +1,8 @@
 #!/usr/bin/env python3
 """Links the app's resources with the AARs' (unpacked by prep/prep.py) in one aapt run, as Maven's
 generate-sources step: writes target/resources.ap_ (what Robolectric loads), compiles the R classes of the app's
-packages and of every AAR into target/classes, and writes Robolectric's test_config.properties. It also copies
-src/main/java, less the first-commit files that prep/not-built.txt lists as not in the build yet, to the source
-folder that pom.xml compiles."""
-import glob, os, re, shutil, subprocess, sys
+packages and of every AAR into target/classes, and writes Robolectric's test_config.properties."""
+import glob, os, re, subprocess, sys
 import xml.etree.ElementTree as ET
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -45,21 +43,7 @@ def write_r(package, entries):
         f.write(f"package {package};\n\npublic final class R {{\n{body}}}\n")
 
 
-def copy_sources():
-    src, dst = os.path.join(ROOT, "src", "main", "java"), os.path.join(TARGET, "generated-sources", "main")
-    listed = os.path.join(ROOT, "prep", "not-built.txt")
-    skipped = {l.strip() for l in open(listed)} if os.path.exists(listed) else set()
-    shutil.rmtree(dst, ignore_errors=True)
-    for folder, _, files in os.walk(src):
-        for name in files:
-            rel = os.path.relpath(os.path.join(folder, name), src)
-            if rel not in skipped:
-                os.makedirs(os.path.join(dst, os.path.dirname(rel)), exist_ok=True)
-                shutil.copy2(os.path.join(src, rel), os.path.join(dst, rel))
-
-
 def main():
-    copy_sources()
     libs = [d for d in sorted(glob.glob(os.path.join(AARS, "*"))) if os.path.exists(os.path.join(d, "AndroidManifest.xml"))]
     os.makedirs(GEN, exist_ok=True)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors", "-M", MANIFEST,
