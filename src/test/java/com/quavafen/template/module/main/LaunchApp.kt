@@ -15,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * The README's start command, not one of the tests: starts the launcher under Robolectric against the backend
@@ -30,7 +31,7 @@ class LaunchApp {
         BackendServer.start(File(System.getProperty("launch.data", "example/backend"))).use { server ->
             System.setProperty("weather.backend", server.url())
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
+            repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30)); Thread.sleep(30) }
             val root = controller.get().window.decorView
             val out = File("target/launch").apply { mkdirs() }
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
