@@ -1,42 +1,35 @@
 package unnamed
 
-import android.os.Looper.getMainLooper
 import android.view.View
-import backend.BackendServer
+import backend.BackendRule
+import backend.waitFor
 import com.alibaba.android.arouter.exception.HandlerException
 import com.obraren.tool.network.response.IResponse
 import com.weather.moss.bean.PushBean
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import java.io.File
-import java.nio.file.Files
 
 /** J19: the push list answer, failure delivery and the click listeners. */
 @RunWith(RobolectricTestRunner::class)
 class ClickListenersAndCallbacksTest {
-    private val data = Files.createTempDirectory("backend").toFile()
-    private val server = BackendServer.start(data).also { System.setProperty("weather.backend", it.url()) }
-
-    @After
-    fun tearDown() = server.close()
+    @get:Rule
+    val backend = BackendRule()
 
     @Test
     fun pushListIsKeptHandedOverAndStoredWithItsTime() {
-        File(data, "push").mkdirs()
-        File(data, "push/list.json").writeText("""[{"id":7,"title":"Rain","content":"Take an umbrella"}]""")
+        backend.serve("push/list", """[{"id":7,"title":"Rain","content":"Take an umbrella"}]""")
         val start = System.currentTimeMillis()
         var received: ArrayList<PushBean>? = null
         NetworkUtils.newRequest(NetworkUtils.buildUrl("push/list")).execute(PushResponse { received = it })
-        for (i in 0 until 100) { shadowOf(getMainLooper()).idle(); if (received != null) break; Thread.sleep(20) }
+        waitFor { received != null }
 
         assertEquals("Take an umbrella", received!!.single().content)
         assertEquals(received, PushCache.pushList)

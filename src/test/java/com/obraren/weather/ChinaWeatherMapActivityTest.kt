@@ -3,14 +3,14 @@ package com.obraren.weather
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
-import backend.BackendServer
+import backend.BackendRule
+import backend.waitFor
 import com.obraren.database.bean.CityInfo
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
-import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,34 +20,21 @@ import unnamed.MemberManager
 import unnamed.TimeUtils
 import java.awt.image.BufferedImage
 import java.io.File
-import java.nio.file.Files
 import java.time.Duration
 import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class ChinaWeatherMapActivityTest {
-    private val data = Files.createTempDirectory("backend").toFile()
-    private lateinit var server: BackendServer
+    @get:Rule
+    val backend = BackendRule()
 
     @Before
-    fun start() {
-        server = BackendServer.start(data)
-        System.setProperty("weather.backend", server.url())
-        write("city/list", """[{"cityCode":"440000","name__cn":"Guangdong"}]""")
-        write("weather/country", """{"provincialPointWeatherResponses":[
+    fun serve() {
+        backend.serve("city/list", """[{"cityCode":"440000","name__cn":"Guangdong"}]""")
+        backend.serve("weather/country", """{"provincialPointWeatherResponses":[
             {"lat":"39.9","lng":"116.4","cityName":"Beijing","weatherCustomDesc":"Sunny","weatherType":"CLEAR_DAY"},
             {"lat":"31.2","lng":"121.5","cityName":"Shanghai","weatherCustomDesc":"Rain","weatherType":"LIGHT_RAIN"}],
             "cityPointWeatherResponses":[{"lat":"23.1","lng":"113.3","cityName":"Guangzhou","weatherCustomDesc":"Cloudy"}]}""")
-    }
-
-    @After
-    fun stop() = server.close()
-
-    private fun write(path: String, json: String) = File(data, "$path.json").apply { parentFile.mkdirs() }.writeText(json)
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) { shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
-        fail("timed out")
     }
 
     private fun texts(activity: ChinaWeatherMapActivity) = activity.binding.mapView.map.markers.mapNotNull {
@@ -73,7 +60,7 @@ class ChinaWeatherMapActivityTest {
 
     @Test
     fun purchaseRowShowsForANonMemberWithPricesAndHidesForAMember() {
-        write("index", """{"commodityTagToPackageList":[{"packageDtoList":[{"goodsInfo":{"unitPrice":"8.8"}}]}],
+        backend.serve("index", """{"commodityTagToPackageList":[{"packageDtoList":[{"goodsInfo":{"unitPrice":"8.8"}}]}],
             "outerCommodityIdToPackageList":[{"outerCommodityId":"","isValid":false,
             "purchasePackageDto":{"commodityId":"map","goodsInfo":{"unitPrice":"3"}}}]}""")
         val activity = Robolectric.buildActivity(ChinaWeatherMapActivity::class.java).setup().get()
@@ -91,12 +78,12 @@ class ChinaWeatherMapActivityTest {
 
     @Test
     fun radarFramesBecomeAnAnimatedGroundOverlay() {
-        for (i in 1..2) ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", File(data, "radar$i.json"))
-        write("city/radar", (1..2).joinToString(",", "[", "]") {
-            """{"imageUrl":"${server.url()}radar$it","direction":{"southwestLatitude":20.0,"southwestLongitude":110.0,
+        for (i in 1..2) ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", File(backend.data, "radar$i.json"))
+        backend.serve("city/radar", (1..2).joinToString(",", "[", "]") {
+            """{"imageUrl":"${backend.server.url()}radar$it","direction":{"southwestLatitude":20.0,"southwestLongitude":110.0,
                 "northeastLatitude":25.0,"northeastLongitude":117.0}}"""
         })
-        File(data, "weather/country.json").delete()
+        File(backend.data, "weather/country.json").delete()
         val activity = Robolectric.buildActivity(ChinaWeatherMapActivity::class.java).setup().get()
         activity.cityLocationViewModel.requestRadarImages("440100")
         waitFor { activity.binding.mapView.map.groundOverlays.isNotEmpty() }

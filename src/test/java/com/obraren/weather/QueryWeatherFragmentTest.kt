@@ -2,16 +2,14 @@ package com.obraren.weather
 
 import android.os.Looper.getMainLooper
 import androidx.appcompat.app.AppCompatActivity
-import backend.BackendServer
+import backend.BackendRule
 import com.obraren.weather.fragment.QueryWeatherFragment
 import com.obraren.weather.fragment.WeatherFragment
 import com.obraren.weather.fragment.adapter.WeatherQueryAdapter
-import java.io.File
-import java.nio.file.Files
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,16 +19,12 @@ import org.robolectric.Shadows.shadowOf
 /** J5: the weather query page inside the weather tab. */
 @RunWith(RobolectricTestRunner::class)
 class QueryWeatherFragmentTest {
-    private val data = Files.createTempDirectory("backend").toFile()
-    private val server = BackendServer.start(data).also { System.setProperty("weather.backend", it.url()) }
-
-    @After
-    fun close() = server.close()
+    @get:Rule
+    val backend = BackendRule()
 
     @Test
     fun pageSetsUpWhenVisibleAndAsksForThePage() {
-        File(data, "weather").mkdirs()
-        File(data, "weather/page.json").writeText("""{"locationResponseBean":{"updateTime":{"updateTime":"08:00"}}}""")
+        backend.serve("weather/page", """{"locationResponseBean":{"updateTime":{"updateTime":"08:00"}}}""")
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val parent = WeatherFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, parent).commitNow()

@@ -1,50 +1,35 @@
 package com.obraren.weather
 
-import android.os.Looper.getMainLooper
-import backend.BackendServer
+import backend.BackendRule
+import backend.waitFor
 import com.android.volley.RequestQueue
 import com.obraren.tools.bean.WForecast40DayWeathersBean
 import com.obraren.tools.bean.WPageDataBean
 import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
-import java.io.File
-import java.nio.file.Files
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.NetworkUtils
 
 /** J3 and J4: AppCityWeatherViewModelV2's page, forecast and trend loads against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherPageDataTest {
-    private val data = Files.createTempDirectory("backend").toFile()
-    private val server = BackendServer.start(data).also { System.setProperty("weather.backend", it.url()) }
+    @get:Rule
+    val backend = BackendRule()
     private val vm = AppCityWeatherViewModelV2()
-
-    @After
-    fun close() = server.close()
-
-    private fun awaitAnswer(answers: List<*>) {
-        repeat(200) {
-            shadowOf(getMainLooper()).idle()
-            if (answers.isNotEmpty()) return shadowOf(getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun loadPageAsksTheBackendKeepsTheTimeAndPostsTheAnswer() {
-        File(data, "weather").mkdirs()
-        File(data, "weather/page.json").writeText("""{"locationResponseBean":{"updateTime":{"updateTime":"05-01 08:00"}}}""")
+        backend.serve("weather/page", """{"locationResponseBean":{"updateTime":{"updateTime":"05-01 08:00"}}}""")
         val answers = mutableListOf<WPageDataBean?>()
         vm.loadPage("101010100", callback = { answers += it })
-        awaitAnswer(answers)
+        waitFor { answers.isNotEmpty() }
         assertEquals("05-01 08:00", answers.single()!!.locationResponseBean.updateTime.updateTime)
         assertSame(answers[0], vm.pageLiveData.value)
         // cache key = city + tag hash ("" -> 0); the data and time prefixes are both hidden (""), so the time
@@ -62,7 +47,7 @@ class WeatherPageDataTest {
         NetworkUtils.queue.addRequestEventListener(counter)
         val answers = mutableListOf<WPageDataBean?>()
         vm.loadPage("101010100", callback = { answers += it })
-        awaitAnswer(answers)
+        waitFor { answers.isNotEmpty() }
         NetworkUtils.queue.removeRequestEventListener(counter)
         assertEquals(2, sent)
         assertEquals(listOf(null), answers)
@@ -70,16 +55,16 @@ class WeatherPageDataTest {
 
     @Test
     fun loadForecastAndTrend() {
-        File(data, "40.json").writeText("{}")
+        backend.serve("40", "{}")
         val forecasts = mutableListOf<WForecast40DayWeathersBean?>()
         vm.loadForecast("101010100", pathSuffix = 40) { forecasts += it }
-        awaitAnswer(forecasts)
+        waitFor { forecasts.isNotEmpty() }
         assertNotNull(forecasts.single())
         assertSame(forecasts[0], vm.forecastLiveData.value)
         // the trend's address is hidden (AppUtils2.newRequest("")): the request fails and the callback gets null
         val trends = mutableListOf<List<Double>?>()
         vm.loadTrend("101280101", false) { trends += it }
-        awaitAnswer(trends)
+        waitFor { trends.isNotEmpty() }
         assertEquals(listOf(null), trends)
     }
 }

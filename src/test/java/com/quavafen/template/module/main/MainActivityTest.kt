@@ -4,15 +4,15 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.util.Log
 import androidx.test.core.app.ApplicationProvider
-import backend.BackendServer
+import backend.BackendRule
+import backend.waitFor
 import com.obraren.tools.bean.MainTabBean
 import com.obraren.weather.AirQualityFragment
 import com.obraren.weather.fragment.WeatherFragment
 import com.quavafen.template.module.fuli.SceneSdkWebFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,37 +24,17 @@ import unnamed.AppConfig
 import unnamed.StatisticsReporter
 import unnamed.TabCache
 import unnamed.TimeUtils
-import java.io.File
-import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val data: File = Files.createTempDirectory("backend").toFile()
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start(data)
-        System.setProperty("weather.backend", server.url())
-    }
-
-    @After
-    fun stopBackend() = server.close()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     private fun tabsJson(vararg tabs: String) = tabs.joinToString(",", "[", "]")
 
     @Test
     fun launcherShowsTheBackendTabsInOrderAndKeepsThem() {
-        File(data, "index.json").writeText(tabsJson(
+        backend.serve("index", tabsJson(
             """{"id":83,"type":1,"title":"Weather","sort":2}""",
             """{"id":201,"type":1,"title":"Air","sort":1}""",
             """{"id":7,"type":2,"url":"http://127.0.0.1/web","sort":3}"""))
@@ -71,7 +51,7 @@ class MainActivityTest {
     @Test
     fun anEmptyAnswerFallsBackToTheKeptTabs() {
         TimeUtils.putString(TabCache.KEY_TABS, tabsJson("""{"id":84,"type":1,"sort":1}"""))
-        File(data, "index.json").writeText("null")
+        backend.serve("index", "null")
         val viewModel = MainViewModel(ApplicationProvider.getApplicationContext())
         viewModel.loadTab()
         waitFor { viewModel.tabs.value != null }
@@ -86,7 +66,7 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertTrue(dialog.isShowing)
-        File(data, "index.json").writeText(tabsJson("""{"id":83,"type":1,"sort":1}"""))
+        backend.serve("index", tabsJson("""{"id":83,"type":1,"sort":1}"""))
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { activity.viewModel.tabs.value!!.isNotEmpty() }
         assertEquals(83, activity.viewModel.tabs.value!![0].id)
