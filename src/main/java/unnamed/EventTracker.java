@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -26,13 +27,12 @@ public final class EventTracker {
     }
 
     public static void trackEvent(String event, JSONObject props) {
-        List<String> kv = new ArrayList<>();
+        Map<String, Object> map = new LinkedHashMap<>();
         for (Iterator<String> keys = props.keys(); keys.hasNext(); ) {
             String key = keys.next();
-            kv.add(key);
-            kv.add(props.optString(key));
+            map.put(key, props.optString(key));
         }
-        StatisticsReporter.track(event, kv.toArray(new String[0]));
+        trackWithProps(event, map);
     }
 
     public static void trackError(ErrorEvent error) {

@@ -1,9 +1,7 @@
 package unnamed
 
-/** Null checks in the style of Kotlin's intrinsics. */
+/** Null checks in the style of Kotlin's intrinsics, as [RuntimeHelpers] does them. */
 object NullChecks {
     @JvmStatic
-    fun checkNotNull(value: Any?, name: String) {
-        if (value == null) throw NullPointerException("$name must not be null")
-    }
+    fun checkNotNull(value: Any?, name: String) = RuntimeHelpers.checkValue(value, name)
 }

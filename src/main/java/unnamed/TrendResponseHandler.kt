@@ -1,21 +1,13 @@
 package unnamed
 
-import com.alibaba.fastjson.JSON
 import com.obraren.tool.network.response.IResponse
 
-/** Parses the trend body (a JSON array of numbers) for [response]; an unreadable body is a failure "-2". */
+/** Hands the trend (a list of numbers), as the request parsed it, to [response]; failures through [FailureCallbackRunnable]. */
 class TrendResponseHandler(
     val model: WeatherNetModel,
     private val response: IResponse<in List<Double>>
-) : IResponse<String> {
-    override fun onSuccess(body: String?) {
-        val data = try {
-            JSON.parseArray(body, Double::class.javaObjectType)
-        } catch (e: RuntimeException) {
-            return onFailure("-2", e.toString())
-        }
-        response.onSuccess(data)
-    }
+) : IResponse<List<Double>> {
+    override fun onSuccess(data: List<Double>?) = response.onSuccess(data)
 
     override fun onFailure(code: String?, msg: String?) = FailureCallbackRunnable(response, code, msg).run()
 }
