@@ -7,7 +7,6 @@ import com.obraren.tools.bean.WForecast40DayWeathersBean
 import com.obraren.tools.bean.WPageDataBean
 import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -55,11 +54,13 @@ class WeatherPageDataTest {
 
     @Test
     fun loadForecastAndTrend() {
-        backend.serve("40", "{}")
+        backend.serve("40", """{"list":[{"date":"2026-12-16","dayWeatherCustomDesc":"Sunny","nightWeatherCustomDesc":"Clear"},
+            {"date":"2026-12-17","dayWeatherCustomDesc":"Rain","nightWeatherCustomDesc":"Snow"}]}""")
         val forecasts = mutableListOf<WForecast40DayWeathersBean?>()
         vm.loadForecast("101010100", pathSuffix = 40) { forecasts += it }
         waitFor { forecasts.isNotEmpty() }
-        assertNotNull(forecasts.single())
+        assertEquals(listOf("2026-12-16 Sunny Clear", "2026-12-17 Rain Snow"),
+            forecasts.single()!!.list!!.map { "${it.date} ${it.dayWeatherCustomDesc} ${it.nightWeatherCustomDesc}" })
         assertSame(forecasts[0], vm.forecastLiveData.value)
         // the trend's address is hidden (AppUtils2.newRequest("")): the request fails and the callback gets null
         val trends = mutableListOf<List<Double>?>()
