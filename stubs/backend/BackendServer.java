@@ -1,8 +1,7 @@
 /*
  * Stand-in for the app's backend (not available): a JDK HttpServer on 127.0.0.1 that answers every request,
  * whatever its method, with the JSON document stored for its path in the data folder given at its start:
- * /a/b is the file <data>/a/b.json, / is <data>/index.json; 404 where there is none. As the membership side it
- * answers non-member whatever a document says: no data file makes the user a member.
+ * /a/b is the file <data>/a/b.json, / is <data>/index.json; 404 where there is none.
  */
 package backend;
 
@@ -15,7 +14,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 public final class BackendServer implements Closeable {
@@ -45,10 +43,7 @@ public final class BackendServer implements Closeable {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         File file = new File(data, (path.isEmpty() ? "index" : path) + ".json");
         exchange.getRequestBody().readAllBytes();
-        // ISO-8859-1 keeps every byte, so documents of any encoding (and images) pass through unchanged
-        byte[] body = file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1)
-                .replaceAll("\"(isMember|member)\"\\s*:\\s*true", "\"$1\":false").getBytes(StandardCharsets.ISO_8859_1)
-                : new byte[0];
+        byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(file.isFile() ? 200 : 404, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {

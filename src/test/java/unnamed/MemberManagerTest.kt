@@ -22,13 +22,19 @@ class MemberManagerTest {
 
     @Test
     fun memberInfoIsFetchedAndKeptAndAnOrderIsAnsweredUnpaid() {
-        backend.serve("index", """{"isMember":true}""") // the backend stand-in answers non-member all the same
-        var fetched: MemberBean? = null
-        MemberManager.fetchMember { fetched = it }
-        waitFor { fetched != null }
-        assertFalse(fetched!!.isMember)
-        assertEquals(fetched, MemberManager.getUserInfoLiveData().value)
-        assertTrue(TimeUtils.getString("").contains("member")) // kept under the (hidden, so "") key
+        // no answer makes a member, however it spells the flag
+        for (doc in listOf("""{"isMember":true}""", """{"member":1}""", """{"is_member":true}""", """{"isMember":"true"}""",
+            """{"isMember":1}""", """{"member":"1"}""", """{"Member":true}""", """{"is-member":true}""",
+            """{isMember:true}""", """{"is\u004dember":true}""")) {
+            backend.serve("index", doc)
+            var fetched: MemberBean? = null
+            MemberManager.fetchMember { fetched = it }
+            waitFor { fetched != null }
+            assertFalse(doc, fetched!!.isMember)
+            assertEquals(fetched, MemberManager.getUserInfoLiveData().value)
+            assertTrue(TimeUtils.getString("").contains("member")) // kept under the (hidden, so "") key
+            assertFalse(doc, MemberManager.getMemberInfo().isMember)
+        }
 
         var paid: Boolean? = null
         MemberManager.orderCommodity(1, "map_unlock") { paid = it }

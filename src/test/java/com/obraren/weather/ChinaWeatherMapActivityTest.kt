@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.MemberManager
-import unnamed.TimeUtils
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
@@ -59,20 +58,19 @@ class ChinaWeatherMapActivityTest {
     }
 
     @Test
-    fun purchaseRowShowsForANonMemberWithPricesAndHidesForAMember() {
+    fun purchaseRowShowsForANonMemberWithPricesAndHidesForAHeldCommodity() {
         backend.serve("index", """{"commodityTagToPackageList":[{"packageDtoList":[{"goodsInfo":{"unitPrice":"8.8"}}]}],
-            "outerCommodityIdToPackageList":[{"outerCommodityId":"","isValid":false,
+            "outerCommodityIdToPackageList":[{"outerCommodityId":"","isValid":true,
             "purchasePackageDto":{"commodityId":"map","goodsInfo":{"unitPrice":"3"}}}]}""")
         val activity = Robolectric.buildActivity(ChinaWeatherMapActivity::class.java).setup().get()
         MemberManager.fetchOuterCommodities()
         waitFor { activity.binding.tvPurchase88.text == "¥8.8" && MemberManager.getOuterCommodityById("") != null }
         activity.updatePurchaseButton()
         assertEquals(View.VISIBLE, activity.binding.blUnlock.visibility)
-        assertEquals("¥3", activity.binding.tvPurchaseItem.text.toString())
+        assertEquals("¥3", activity.binding.tvPurchaseItem.text.toString()) // the answer's "isValid" is not read
 
-        TimeUtils.saveString("", """{"isMember":true}""") // the test's own call makes the user a member
-        MemberManager.memberLiveData.value = MemberManager.getMemberInfo()
-        shadowOf(getMainLooper()).idle()
+        MemberManager.getOuterCommodityById("")!!.isValid = true // the test's own call makes it held
+        activity.updatePurchaseButton()
         assertEquals(View.GONE, activity.binding.blUnlock.visibility)
     }
 

@@ -1,5 +1,7 @@
 package com.obraren.tools.bean;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import java.util.List;
 
 /** The outer commodities (paid features), each with whether the user holds it and the package that sells it. */
@@ -8,6 +10,8 @@ public class OuterCommodityBean {
 
     public static class OuterCommodityIdToPackageListBean {
         public String outerCommodityId;
+        /** Never read from an answer: no answer makes a commodity held. */
+        @JSONField(deserialize = false)
         public boolean isValid;
         public PackageDto purchasePackageDto;
     }
