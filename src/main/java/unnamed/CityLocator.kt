@@ -77,8 +77,8 @@ object CityLocator {
     fun locateCity(context: Context, fallbackCity: CityInfo?, callback: (CityInfo) -> Unit) {
         val cityInfo = LocationStore.getLastLocation()
         if (PermissionUtils.isGranted(StringDecoder.decode(""))
-            && cityInfo != null
-            && System.currentTimeMillis() - lastLocationTime > locationCacheTimeMs
+            && (cityInfo == null
+            || System.currentTimeMillis() - lastLocationTime > locationCacheTimeMs)
         ) {
             try {
                 LocationClient.getInstance(context).startLocation(object : LocationCallback {

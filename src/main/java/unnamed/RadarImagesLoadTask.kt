@@ -10,7 +10,7 @@ import java.net.URL
 import java.util.concurrent.Callable
 import java.util.concurrent.ExecutorService
 
-/** Downloads the radar frames (in parallel on [executor], kept in order), then shows them over [bounds]. */
+/** Downloads the radar frames (in parallel on [executor], kept in order), then ends the load and shows them over [bounds]. */
 class RadarImagesLoadTask(
     private val activity: ChinaWeatherMapActivity,
     private val list: List<RadarImagesBean>,
@@ -21,8 +21,9 @@ class RadarImagesLoadTask(
         val downloads = list.map { executor.submit(Callable { download(it.imageUrl) }) }
         val frames = downloads.mapNotNull { it.get() }
         executor.shutdown()
-        if (frames.isNotEmpty()) {
-            activity.runOnUiThread { activity.showRadarFrame(frames, bounds) }
+        activity.runOnUiThread {
+            activity.radarLoading = false
+            if (frames.isNotEmpty()) activity.showRadarFrame(frames, bounds)
         }
     }
 

@@ -48,7 +48,7 @@ class KeepHealthFragment : LayoutBaseFragment() {
 			refreshLayout.oo00o0o0 = KeepHealthRefreshListener(this)
 		}
 
-		if (!StringUtils.isEmpty(entrance) && !StringUtils.isEmpty(entrance)) {
+		if (!StringUtils.isEmpty(entrance) && !StringUtils.isEmpty(source)) {
 			val sceneAdPath = SceneAdPath(entrance, source)
 			ActivityPathRecorder.getInstance(context).recordActivityPath(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
 		}

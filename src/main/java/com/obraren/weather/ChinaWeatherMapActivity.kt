@@ -89,7 +89,7 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
     private var selectedLatLng: LatLng? = null
 
     //标记是否正在加载雷达
-    private var radarLoading = false
+    var radarLoading = false
 
     //保存自定义定位标记Marker
     private var locationMarker: Marker? = null
@@ -235,8 +235,9 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
                         marText.text = vm.getWarningText(s)
                         //使用本地静态资源显示预警
                         try {
-                            val inputStream = assets.open("${StringDecoder.decode("")}$s${StringDecoder.decode("")}")
-                            ivIcon.setImageDrawable(Drawable.createFromStream(inputStream, null))
+                            assets.open("${StringDecoder.decode("")}$s${StringDecoder.decode("")}").use { inputStream ->
+                                ivIcon.setImageDrawable(Drawable.createFromStream(inputStream, null))
+                            }
                         } catch (e: Exception) {
                             StringDecoder.decode("") + e.message
                         }
@@ -288,6 +289,7 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
             //取出第一个元素对应的矩形,标记整个矩形对角坐标
             val rectangle = list[0].direction
             if (rectangle == null){
+                radarLoading = false
                 return
             }
             val southwest = LatLng(
@@ -299,6 +301,8 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
             val executor = Executors.newCachedThreadPool()
             //子线程加载雷达图片
             ThreadUtils.runInGlobalWorkThread(RadarImagesLoadTask(this, list,executor, bounds))
+        } else {
+            radarLoading = false
         }
     }
 
@@ -509,20 +513,24 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
             resetMapStyle()
             vm.setProvinceCode("")
             vm.requestCountryWeather(vm.getProvinceCode())
-            //移动到定位点
-            val frame = CameraPosition(myLocation,5.6f,0f,0f)
-            val cameraUpdate = CameraUpdateFactory.newCameraPosition(frame)
-            binding.mapView.map?.moveCamera(cameraUpdate)
+            //移动到定位点（尚未定位时不移动）
+            myLocation?.let { location ->
+                val frame = CameraPosition(location,5.6f,0f,0f)
+                val cameraUpdate = CameraUpdateFactory.newCameraPosition(frame)
+                binding.mapView.map?.moveCamera(cameraUpdate)
+            }
         }
         //定位
         binding.ivReLocation.onClick {
             resetMapStyle()
             vm.setProvinceCode("")
             vm.requestCountryWeather(vm.getProvinceCode())
-            //移动到定位点
-            val frame = CameraPosition(myLocation,5.6f,0f,0f)
-            val cameraUpdate = CameraUpdateFactory.newCameraPosition(frame)
-            binding.mapView.map?.moveCamera(cameraUpdate)
+            //移动到定位点（尚未定位时不移动）
+            myLocation?.let { location ->
+                val frame = CameraPosition(location,5.6f,0f,0f)
+                val cameraUpdate = CameraUpdateFactory.newCameraPosition(frame)
+                binding.mapView.map?.moveCamera(cameraUpdate)
+            }
         }
         //省区切换列表
         binding.btnChangeProvince.onClick {
@@ -670,6 +678,7 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
      */
     fun showRadarFrame(frames: List<Bitmap>, bounds: LatLngBounds) {
         val view = LayoutInflater.from(this).inflate(R.layout.layout_image, null, false)
+        currentFrame = 0
         view.background = BitmapDrawable(resources, frames[currentFrame])
         addRadarOverlay(view, bounds)
         startRadarAnimation(frames)

@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.TextView
 import backend.BackendRule
 import backend.waitFor
+import com.amap.api.services.geocoder.RegeocodeAddress
+import com.amap.api.services.geocoder.RegeocodeResult
 import com.obraren.database.bean.CityInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -74,15 +76,20 @@ class ChinaWeatherMapActivityTest {
         assertEquals(View.GONE, activity.binding.blUnlock.visibility)
     }
 
+    private fun serveRadar(frames: Int, south: Double) = backend.serve("city/radar", (1..frames).joinToString(",", "[", "]") {
+        """{"imageUrl":"${backend.server.url()}radar$it","direction":{"southwestLatitude":$south,"southwestLongitude":110.0,
+            "northeastLatitude":25.0,"northeastLongitude":117.0}}"""
+    })
+
     @Test
-    fun radarFramesBecomeAnAnimatedGroundOverlay() {
+    fun radarFramesBecomeAnAnimatedGroundOverlayAndANewRainLocationLoadsItsOwn() {
         for (i in 1..2) ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", File(backend.data, "radar$i.json"))
-        backend.serve("city/radar", (1..2).joinToString(",", "[", "]") {
-            """{"imageUrl":"${backend.server.url()}radar$it","direction":{"southwestLatitude":20.0,"southwestLongitude":110.0,
-                "northeastLatitude":25.0,"northeastLongitude":117.0}}"""
-        })
         File(backend.data, "weather/country.json").delete()
         val activity = Robolectric.buildActivity(ChinaWeatherMapActivity::class.java).setup().get()
+        backend.serve("city/radar", """[{"imageUrl":"${backend.server.url()}radar1"}]""") // no bounds: nothing to show
+        activity.cityLocationViewModel.requestRadarImages("440100")
+        waitFor { activity.cityLocationViewModel.getRadarImagesLiveData().value != null }
+        serveRadar(2, 20.0)
         activity.cityLocationViewModel.requestRadarImages("440100")
         waitFor { activity.binding.mapView.map.groundOverlays.isNotEmpty() }
         val overlay = activity.binding.mapView.map.groundOverlays.single()
@@ -93,5 +100,11 @@ class ChinaWeatherMapActivityTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals(1, activity.currentFrame)
         assertNotNull(overlay.shown!!.bitmap)
+
+        serveRadar(1, 22.0) // a place tapped in rain mode, with one frame
+        activity.vm.setCurrentType(4)
+        activity.onRegeocodeSearched(RegeocodeResult(null, RegeocodeAddress().apply { adCode = "440300" }), 1000)
+        waitFor { activity.binding.mapView.map.groundOverlays.any { it.options.bounds!!.southwest.latitude == 22.0 } }
+        assertEquals(0, activity.currentFrame)
     }
 }
