@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
-/** J19: the push list answer, failure delivery and the click listeners. */
+/** The push list answer, failure delivery and the click listeners. */
 @RunWith(RobolectricTestRunner::class)
 class ClickListenersAndCallbacksTest {
     @get:Rule

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20: date helpers and AppUtils2's rules. */
+/** Date helpers and AppUtils2's rules. */
 @RunWith(RobolectricTestRunner::class)
 class DateAndStringHelpersTest {
     @Test

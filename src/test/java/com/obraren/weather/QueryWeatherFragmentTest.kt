@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J5: the weather query page inside the weather tab. */
+/** The weather query page inside the weather tab. */
 @RunWith(RobolectricTestRunner::class)
 class QueryWeatherFragmentTest {
     @get:Rule

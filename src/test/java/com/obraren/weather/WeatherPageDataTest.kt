@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.NetworkUtils
 
-/** J3 and J4: AppCityWeatherViewModelV2's page, forecast and trend loads against the backend stand-in. */
+/** AppCityWeatherViewModelV2's page, forecast and trend loads against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherPageDataTest {
     @get:Rule
