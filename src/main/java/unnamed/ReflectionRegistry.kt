@@ -22,7 +22,7 @@ object ReflectionRegistry {
          * Reflection factory available at runtime.
          */
         reflectionFactory = try {
-            Class.forName("kv2").newInstance() as ReflectionProvider
+            Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance() as ReflectionProvider
         } catch (e: ClassCastException) {
             ReflectionProvider()
         } catch (e: ClassNotFoundException) {
