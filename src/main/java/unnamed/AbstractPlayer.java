@@ -7,15 +7,15 @@ import java.util.Objects;
 
 public abstract class AbstractPlayer implements PlayerListener {
 
-    public PlayerState config;
+    public PlayerState playerState;
 
     public AbstractPlayer(PlayerState playerState) {
-        this.config = playerState;
+        this.playerState = playerState;
     }
 
     @Override
     public void setCurrentSession(Session session) {
-        PlayerState state = this.config;
+        PlayerState state = this.playerState;
         Objects.requireNonNull(state);
         if (session != null && session != state.currentSession) {
             state.currentSession = session;
@@ -35,7 +35,7 @@ public abstract class AbstractPlayer implements PlayerListener {
     @Override
     public int getParamInt(com.baidu.tts.f.g sessionParamId, String text) {
         int ret = 0;
-        com.baidu.tts.m.j cp = config.callParamHandler;
+        com.baidu.tts.m.j cp = playerState.callParamHandler;
         if (cp != null) {
             ret = cp.a(sessionParamId, text);
         }
@@ -48,7 +48,7 @@ public abstract class AbstractPlayer implements PlayerListener {
      */
     @Override
     public void setSynthesizerListener(com.baidu.tts.f.m listener) {
-        config.synthesizerListener = listener;
+        playerState.synthesizerListener = listener;
     }
 
     /**
@@ -56,7 +56,7 @@ public abstract class AbstractPlayer implements PlayerListener {
      */
     @Override
     public void setContext(Context context) {
-        Objects.requireNonNull(config);
+        Objects.requireNonNull(playerState);
         ContextHolder holder = ContextHolder.getInstance();
         Objects.requireNonNull(holder);
         holder.contextRef = new WeakReference<>(context);

@@ -39,7 +39,7 @@ public abstract class BaseAdLoader extends AdLoader {
         return render;
     }
 
-    public abstract String getBiddingToken2();
+    public abstract String getBiddingToken();
 
     protected void renderNativeView() {
         INativeAdRender render = wrapperRender(null);

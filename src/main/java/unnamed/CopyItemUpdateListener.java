@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.xm.ark.debugtools.model.subitem.DebugModelItem;
 import com.xm.ark.debugtools.model.subitem.DebugModelItemCopyFac$DebugModelItemCopy;
 import com.xm.ark.debugtools.view.CopyItemView;
 
@@ -19,11 +18,9 @@ public final class CopyItemUpdateListener implements DebugModelItemCopyFac$Debug
 
     @Override
     public final void update() {
-        CopyItemView copyItemView = this.itemView;
-        DebugModelItem debugModelItem = this.copyItem;
-        copyItemView.titleText.setText(((DebugModelItemCopyFac$DebugModelItemCopy.ISettingCopy) debugModelItem.getIDebugModelItemSetting())
+        itemView.titleText.setText(((DebugModelItemCopyFac$DebugModelItemCopy.ISettingCopy) copyItem.getIDebugModelItemSetting())
                 .showTitle());
-        copyItemView.valueText.setText(((DebugModelItemCopyFac$DebugModelItemCopy.ISettingCopy) debugModelItem.getIDebugModelItemSetting())
+        itemView.valueText.setText(((DebugModelItemCopyFac$DebugModelItemCopy.ISettingCopy) copyItem.getIDebugModelItemSetting())
                 .defaultValue());
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

@@ -27,8 +27,8 @@ public class DrawFeedAdLoader extends BaseAdLoader {
 
     public TTDrawFeedAd drawFeedAd;
 
-    public DrawFeedAdLoader(Context activity, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String ad_log_tag) {
-        super(activity, adSource, positionConfigItem, adListener, adWorkerParams, ad_log_tag);
+    public DrawFeedAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String logTag) {
+        super(context, adSource, positionConfigItem, adListener, adWorkerParams, logTag);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class DrawFeedAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public String getBiddingToken2() {
+    public String getBiddingToken() {
         TTAdManager adManager = TTAdSdk.getAdManager();
         String biddingToken = adManager.getBiddingToken(buildAdSlot(), false, 9);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

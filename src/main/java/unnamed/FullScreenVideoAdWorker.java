@@ -42,7 +42,7 @@ public class FullScreenVideoAdWorker extends BaseFullScreenWorker {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, int i1) {
+                public void onVideoPlayError(int code, int extra) {
                     if (StringTools.measure("", "") < Build.VERSION.SDK_INT) {
                         System.out.println("i am a java");
                     }
@@ -99,11 +99,9 @@ public class FullScreenVideoAdWorker extends BaseFullScreenWorker {
 
     @Override
     public Object getAdvertisersInformation() throws Throwable {
-        Object mutiView = null;
         Field adInfoListF = fullScreenAd.getClass().getDeclaredField(StringDecoder.decode(""));
         adInfoListF.setAccessible(true);
-        mutiView = (AdInfo) adInfoListF.get(fullScreenAd);
-        return mutiView;
+        return (AdInfo) adInfoListF.get(fullScreenAd);
     }
 
     @Override

@@ -62,14 +62,13 @@ public class NativeExpressAdWorker extends BaseAdWorker {
      */
     @Override
     public Object getAdvertisersInformation() throws Throwable {
-        Object mutiView = FieldHelp.getField(adView, adView.getClass(), StringDecoder.decode(""));
+        Object multiView = FieldHelp.getField(adView, adView.getClass(), StringDecoder.decode(""));
 
-        Object i = FieldHelp.getField(mutiView, mutiView.getClass(), StringDecoder.decode(""));
+        Object delegate = FieldHelp.getField(multiView, multiView.getClass(), StringDecoder.decode(""));
 
-        Object i2 = FieldHelp.getField(i, i.getClass(), StringDecoder.decode(""));
+        Object adInfoHolder = FieldHelp.getField(delegate, delegate.getClass(), StringDecoder.decode(""));
 
-        JSONObject o = (JSONObject) FieldHelp.getField(i2, i2.getClass().getSuperclass(), StringDecoder.decode(""));
-        return o;
+        return (JSONObject) FieldHelp.getField(adInfoHolder, adInfoHolder.getClass().getSuperclass(), StringDecoder.decode(""));
     }
 
     @Override

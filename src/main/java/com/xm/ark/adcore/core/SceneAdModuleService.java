@@ -251,11 +251,11 @@ public class SceneAdModuleService extends BaseModuleService implements IModuleSc
 
     @Override
     public String getSDKVersionName() {
-        String str = StringDecoder.decode("");
+        String versionName = StringDecoder.decode("");
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
-        return str;
+        return versionName;
     }
 
     @Override
@@ -288,9 +288,9 @@ public class SceneAdModuleService extends BaseModuleService implements IModuleSc
         ErrorEvent errorEvent = new ErrorEvent();
         errorEvent.category = StringDecoder.decode("");
         String key = eventMap.optString(StringDecoder.decode(""));
-        String string = eventMap.optString(StringDecoder.decode(""));
+        String value = eventMap.optString(StringDecoder.decode(""));
         errorEvent.key = key;
-        errorEvent.value = string;
+        errorEvent.value = value;
         EventTracker.trackError(errorEvent);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
@@ -313,9 +313,9 @@ public class SceneAdModuleService extends BaseModuleService implements IModuleSc
             RemoteConfigManager remoteConfigManager = RemoteConfigManager.getInstance();
             String key = StringDecoder.decode("");
             String keyCode = StringDecoder.decode("");
-            String it = remoteConfigManager.getString(key, keyCode);
-            if (it != null && Integer.parseInt(it) > 0) {
-                int code = Integer.parseInt(it);
+            String remoteCode = remoteConfigManager.getString(key, keyCode);
+            if (remoteCode != null && Integer.parseInt(remoteCode) > 0) {
+                int code = Integer.parseInt(remoteCode);
                 if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("code to eat roast chicken");
                 }
@@ -357,14 +357,13 @@ public class SceneAdModuleService extends BaseModuleService implements IModuleSc
             StringDecoder.decode(config.onlySpecialGroupUploadStatistics == 1 ? "" : "");
             StringDecoder.decode("");
         }
-        int i = 0;
+        int onlySpecialGroup = 0;
         if (config != null && config.onlySpecialGroupUploadStatistics == 1) {
-            i = 1;
+            onlySpecialGroup = 1;
         }
-        int j = i;
-        for (i = 0; i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
-        return j != 0;
+        return onlySpecialGroup != 0;
     }
 
     @Override
@@ -376,11 +375,11 @@ public class SceneAdModuleService extends BaseModuleService implements IModuleSc
         return null;
     }
 
-    private String toListString(List<?> returnList) {
+    private String toListString(List<?> list) {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(""));
-        if (returnList != null && returnList.size() > 0) {
-            for (Object item : returnList) {
+        if (list != null && list.size() > 0) {
+            for (Object item : list) {
                 sb.append(item);
                 sb.append(StringDecoder.decode(""));
             }
