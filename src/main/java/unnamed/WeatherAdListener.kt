@@ -14,7 +14,7 @@ class WeatherAdListener(
             ?: throw UninitializedPropertyAccessException(StringDecoder.decode(""))
         binding.adContainer.removeAllViews()
 
-        adWorker.show(fragment.activity_2)
+        adWorker.show(fragment.hostActivity)
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }

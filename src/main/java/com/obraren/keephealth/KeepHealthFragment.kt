@@ -9,7 +9,6 @@ import com.xm.ark.base.common.ad.SceneAdPath
 import com.obraren.keephealth.adapter.KeepHealthAdapter
 import com.obraren.tools.fragment.LayoutBaseFragment
 import com.obraren.weather.R
-import com.obraren.weather.holder.HomeInsertADHolder
 import unnamed.ActivityPathRecorder
 import unnamed.CityManager
 import unnamed.KeepHealthRefreshListener
@@ -131,7 +130,7 @@ class KeepHealthFragment : LayoutBaseFragment() {
 			}
 
 			adapter?.insertAdHolders?.forEach {
-				(it.value as? HomeInsertADHolder)?.resumeAd()
+				it.value.resumeAd()
 			}
 		} else {
 			adapter?.pauseAds()

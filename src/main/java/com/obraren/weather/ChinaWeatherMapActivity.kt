@@ -222,20 +222,20 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
                 val alertList = item.waringCode
                 //不等于空，才说明有预警，否则为空，什么都不做
                 if (alertList != null) {
-                    for (s in alertList) {
+                    for (warningCode in alertList) {
                         val markerView = LayoutInflater.from(this)
                             .inflate(
                                 R.layout.layout_view_china_weather_alarm,
                                 binding.layoutUnlock,
                                 false
                             )
-                        val marText =
+                        val warningText =
                             markerView.findViewById<TextView>(R.id.tv_content)!! //预警添加
                         val ivIcon = markerView.findViewById<ImageView>(R.id.iv_icon)!!
-                        marText.text = vm.getWarningText(s)
+                        warningText.text = vm.getWarningText(warningCode)
                         //使用本地静态资源显示预警
                         try {
-                            assets.open("${StringDecoder.decode("")}$s${StringDecoder.decode("")}").use { inputStream ->
+                            assets.open("${StringDecoder.decode("")}$warningCode${StringDecoder.decode("")}").use { inputStream ->
                                 ivIcon.setImageDrawable(Drawable.createFromStream(inputStream, null))
                             }
                         } catch (e: Exception) {
@@ -247,7 +247,7 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
                 }
             } else {
                 //获取当前项的天气数据
-                val temp = if (currentFeature == 2) {
+                val label = if (currentFeature == 2) {
                     val temperature = item.temperature
                     "$cityName ${
                         temperature.replace(
@@ -270,7 +270,7 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
                     )
                 val tvContent = markerView.findViewById<TextView>(R.id.tv_content)!!
                 val iconWeather = markerView.findViewById<ImageView>(R.id.iv_icon)!!
-                tvContent.text = temp
+                tvContent.text = label
                 iconWeather.setImageResource(iconRes)
                 addWeatherMarker(markerView, latLng)
             }
@@ -313,7 +313,7 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
 
     fun highlightTab(layout: ConstraintLayout) {
         radarLoading = false
-        val oldLayout = binding.let {
+        val tabType = binding.let {
             when (layout.id) {
                 R.id.layout_warning -> 3
                 R.id.layout_temperature -> 2
@@ -322,8 +322,8 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
                 else -> 0
             }
         }
-        val newLayout = binding.let {
-            when (oldLayout) {
+        val selectedLayout = binding.let {
+            when (tabType) {
                 1 -> {
                     it.tvWarning.setTextColor(Color.parseColor(StringDecoder.decode("")))
                     it.tvRain.setTextColor(Color.parseColor(StringDecoder.decode("")))
@@ -382,7 +382,7 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
             }
             layout
         }
-        newLayout.isEnabled = !newLayout.isEnabled
+        selectedLayout.isEnabled = !selectedLayout.isEnabled
     }
 
     override fun initView() {
@@ -635,7 +635,7 @@ class ChinaWeatherMapActivity : AbstractActivity<ActivityChinaWeatherMapBinding>
         }
     }
 
-    override fun onGeocodeSearched(p0: GeocodeResult?, p1: Int) {
+    override fun onGeocodeSearched(result: GeocodeResult?, rCode: Int) {
 
     }
 

@@ -15,7 +15,7 @@ class WeatherVoiceFragment110556 : Fragment() {
 
     private var binding: Binding? = null
 
-    val activity_2: Activity get() = requireActivity()
+    val hostActivity: Activity get() = requireActivity()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(inflater.context).also { binding = Binding(it) }

@@ -6,9 +6,9 @@ import com.obraren.weather.viewmodel.VoiceViewModel
 import unnamed.CityLocator
 
 class InitDataCityAction(private val voiceViewModel: VoiceViewModel) : Function1<CityInfo, Unit> {
-    override fun invoke(it: CityInfo) {
-        CityLocator.cachedCity = it
-        voiceViewModel.updateCityCode(it.cityCode)
+    override fun invoke(city: CityInfo) {
+        CityLocator.cachedCity = city
+        voiceViewModel.updateCityCode(city.cityCode)
         if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }

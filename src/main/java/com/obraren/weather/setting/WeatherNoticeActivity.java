@@ -122,7 +122,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity
 
         actionBar.setBackButtonOnClickListener(new BackClickListener(this));
 
-        amSwitchLayout.setOnClickListener(view -> onAmChangeClick(view));
+        amSwitchLayout.setOnClickListener(view -> onAmSwitchClick(view));
 
         pmSwitchLayout.setOnClickListener(new PmSwitchClickListener(this));
 
@@ -189,8 +189,8 @@ public class WeatherNoticeActivity extends BaseLoadingActivity
             StringBuilder builder = new StringBuilder();
             AppUtils2.append(builder, timeSettings.amHour, "");
             activity.amTime = builder.append(timeSettings.amMinute <= 9
-                    ? (Object) (StringDecoder.decode("") + timeSettings.amMinute)
-                    : (Object) Integer.valueOf(timeSettings.amMinute)).toString();
+                    ? StringDecoder.decode("") + timeSettings.amMinute
+                    : Integer.valueOf(timeSettings.amMinute)).toString();
             activity.amChangeTimeText.setText(activity.amTime);
 
         }else
@@ -204,8 +204,8 @@ public class WeatherNoticeActivity extends BaseLoadingActivity
             StringBuilder builder = new StringBuilder();
             AppUtils2.append(builder, timeSettings.pmHour, "");
             activity.pmTime = builder.append(timeSettings.pmMinute <= 9
-                    ? (Object) (StringDecoder.decode("") + timeSettings.pmMinute)
-                    : (Object) Integer.valueOf(timeSettings.pmMinute)).toString();
+                    ? StringDecoder.decode("") + timeSettings.pmMinute
+                    : Integer.valueOf(timeSettings.pmMinute)).toString();
             activity.pmChangeTimeText.setText(activity.pmTime);
 
         }else
@@ -257,7 +257,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity
     }
 
     @SensorsDataInstrumented
-    private void onAmChangeClick(View view)
+    private void onAmSwitchClick(View view)
     {
         if(TextUtils.isEmpty(amTime))
         {

@@ -175,10 +175,10 @@ public class AqDialPlateColorfulView extends View {
 
     public final void startAnimation() {
 
-        ValueAnimator scaleAnimation = ValueAnimator.ofFloat(this.sweepAngle, this.targetSweep);
-        scaleAnimation.setInterpolator(new AccelerateDecelerateInterpolator());
-        scaleAnimation.setDuration(800);
-        scaleAnimation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        ValueAnimator sweepAnimator = ValueAnimator.ofFloat(this.sweepAngle, this.targetSweep);
+        sweepAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+        sweepAnimator.setDuration(800);
+        sweepAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 AqDialPlateColorfulView.setSweepAngle(AqDialPlateColorfulView.this, (float) animation.getAnimatedValue());
@@ -188,7 +188,7 @@ public class AqDialPlateColorfulView extends View {
                 }
             }
         });
-        scaleAnimation.start();
+        sweepAnimator.start();
 
         ValueAnimator animator = ValueAnimator.ofInt(this.animatedValue, this.value);
         animator.setDuration(800);
@@ -268,12 +268,12 @@ public class AqDialPlateColorfulView extends View {
         // 初始化标签位置
         int centerX = (viewWidth >> 1);
         int centerY = (viewHeight >> 1);
-        float radius = this.radius + 50;
+        float labelRadius = this.radius + 50;
 
         for (int i = 0; i < 6; i++) {
             pointPositions[i] = new float[2];
-            pointPositions[i][0] = (float) (centerX + radius * Math.cos(Math.toRadians((i + 1) * 60)));
-            pointPositions[i][1] = (float) (centerY + radius * Math.sin(Math.toRadians((i + 1) * 60)));
+            pointPositions[i][0] = (float) (centerX + labelRadius * Math.cos(Math.toRadians((i + 1) * 60)));
+            pointPositions[i][1] = (float) (centerY + labelRadius * Math.sin(Math.toRadians((i + 1) * 60)));
         }
         if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
@@ -361,9 +361,9 @@ public class AqDialPlateColorfulView extends View {
             canvas.drawText(title, x, y, labelPaint);
 
             // 绘制子标题
-            String subtitles = this.subtitles[i];
-            float subX = x + (labelPaint.measureText(title) - labelPaint.measureText(subtitles)) / 2;
-            canvas.drawText(subtitles, subX, y + dpToPx(16), labelPaint);
+            String subtitle = this.subtitles[i];
+            float subX = x + (labelPaint.measureText(title) - labelPaint.measureText(subtitle)) / 2;
+            canvas.drawText(subtitle, subX, y + dpToPx(16), labelPaint);
         }
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");

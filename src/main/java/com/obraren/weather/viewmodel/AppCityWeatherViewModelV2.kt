@@ -54,8 +54,8 @@ class AppCityWeatherViewModelV2 : ViewModel() {
             private val viewModel: AppCityWeatherViewModelV2,
             private val cityKey: String
         ) : IResponse<Any?> {
-            override fun onSuccess(o: Any?) {
-                val data = o as List<Double>?
+            override fun onSuccess(response: Any?) {
+                val data = response as List<Double>?
                 if (data != null) {
                     viewModel.saveTrend(cityKey, data)
                 }
@@ -73,8 +73,8 @@ class AppCityWeatherViewModelV2 : ViewModel() {
             private val viewModel: AppCityWeatherViewModelV2,
             private val cityKey: String
         ) : IResponse<Any?> {
-            override fun onSuccess(o: Any?) {
-                val data = o as WForecast40DayWeathersBean?
+            override fun onSuccess(response: Any?) {
+                val data = response as WForecast40DayWeathersBean?
                 if (data != null) {
                     viewModel.saveForecast(cityKey, data)
                     viewModel.saveForecastTime(cityKey)
@@ -98,7 +98,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
     val pageLiveData: LiveData<WPageDataBean> = pageData
     val forecastLiveData: LiveData<WForecast40DayWeathersBean> = forecastData
 
-    var isRequestInFlight: Boolean = false
+    var isLoadReported: Boolean = false
 
     fun loadPage(
         city: String,
@@ -125,9 +125,8 @@ class AppCityWeatherViewModelV2 : ViewModel() {
             }
         }
         WeatherNetModel.getInstance().requestPageData(city, tag, object : IResponse<WPageDataBean> {
-            override fun onSuccess(response: WPageDataBean?) {
-                val data = response as WPageDataBean?
-                if (!isRequestInFlight && retryCount == 0) {
+            override fun onSuccess(data: WPageDataBean?) {
+                if (!isLoadReported && retryCount == 0) {
                     val locationManager =
                         Utils.getApp().getSystemService(StringDecoder.decode("")) as LocationManager
                     val firstProviderEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""))
@@ -161,7 +160,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
                             StringDecoder.decode("")
                         )
                     }
-                    isRequestInFlight = true
+                    isLoadReported = true
                 }
                 if (data != null) {
                     savePage(currentKey, data)
@@ -176,7 +175,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
                 if (retryLeft > 0) {
                     loadPage(city, forceRefresh, callback, retryLeft - 1, tag)
                 } else {
-                    if (!isRequestInFlight && retryCount == 0) {
+                    if (!isLoadReported && retryCount == 0) {
                         val locationManager =
                             Utils.getApp().getSystemService(StringDecoder.decode("")) as LocationManager
                         val firstProviderEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""))
@@ -195,7 +194,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
                             StringDecoder.decode(""),
                             code
                         )
-                        isRequestInFlight = true
+                        isLoadReported = true
                     }
                     callback?.invoke(null)
                     pageData.postValue(null)

@@ -13,8 +13,8 @@ class TabsResponse(
     private val errorCallback: (String) -> Unit
 ) : IResponse<List<MainTabBean>> {
 
-    override fun onSuccess(mainTabBeans: List<MainTabBean>?) {
-        var mainTabBeans = mainTabBeans
+    override fun onSuccess(response: List<MainTabBean>?) {
+        var mainTabBeans = response
         if (mainTabBeans != null) {
             //注意，这里只保存了接口返回的tab数据
             val content = JSON.toJSONString(mainTabBeans)
