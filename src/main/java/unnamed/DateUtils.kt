@@ -119,27 +119,27 @@ object DateUtils {
     val weekdayName: String?
         get() {
             val calendar = Calendar.getInstance()
-            val w = calendar[Calendar.DAY_OF_WEEK]
+            val dayOfWeek = calendar[Calendar.DAY_OF_WEEK]
             var weekdayName = ""
-            if (w == 1) {
+            if (dayOfWeek == Calendar.SUNDAY) {
                 weekdayName = weekdayName + StringDecoder.decode("")
             }
-            if (w == 2) {
+            if (dayOfWeek == Calendar.MONDAY) {
                 weekdayName = weekdayName + StringDecoder.decode("")
             }
-            if (w == 3) {
+            if (dayOfWeek == Calendar.TUESDAY) {
                 weekdayName = weekdayName + StringDecoder.decode("")
             }
-            if (w == 4) {
+            if (dayOfWeek == Calendar.WEDNESDAY) {
                 weekdayName = weekdayName + StringDecoder.decode("")
             }
-            if (w == 5) {
+            if (dayOfWeek == Calendar.THURSDAY) {
                 weekdayName = weekdayName + StringDecoder.decode("")
             }
-            if (w == 6) {
+            if (dayOfWeek == Calendar.FRIDAY) {
                 weekdayName = weekdayName + StringDecoder.decode("")
             }
-            if (w == 7) {
+            if (dayOfWeek == Calendar.SATURDAY) {
                 weekdayName = weekdayName + StringDecoder.decode("")
             }
             if (Math.floorDiv(12, 10) < 0) {
@@ -243,17 +243,17 @@ object DateUtils {
      */
     @JvmStatic
     fun parseToMillis(time: String, format: String): Long {
-        var second: Long = 0
+        var millis: Long = 0
         try {
             val sf = SimpleDateFormat(format, Locale.US)
             val date = sf.parse(time)
-            second = date!!.time
+            millis = date!!.time
         } catch (e: Exception) {
         }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")
         }
-        return second
+        return millis
     }
 
     @JvmStatic
