@@ -110,7 +110,7 @@ object AppUtils2 {
     /**
      * The default is parsed before the lookup, so non-integer text throws even when k is present.
      */
-    fun optIntParsed(isOptional: String, obj: org.json.JSONObject, k: String): Int = obj.optInt(k, isOptional.toInt())
+    fun optIntParsed(defaultText: String, json: org.json.JSONObject, k: String): Int = json.optInt(k, defaultText.toInt())
     fun appendIntResolved(sb: StringBuilder, v: Int, k: String) { sb.append(v);sb.append(StringDecoder.decode(k)) }
 
     fun appendBoolAndResolved(sb: StringBuilder, v: Boolean, k: String) { sb.append(v);sb.append(StringDecoder.decode(k)) }
@@ -190,7 +190,7 @@ object AppUtils2 {
         return v.toDouble()
     }
 
-    fun appendThreeStrings(p0: String, p1: String, p2: String): String = p0 + p1 + p2
+    fun appendThreeStrings(a: String, b: String, c: String): String = a + b + c
     fun concatFour(a: String, b: String, c: String, d: String): String = a + b + c + d
     fun buildPair(a: String, b: String): StringBuilder = StringBuilder(a).append(b)
     fun appendFour(sb: StringBuilder, a: String, b: String, c: String, d: String) {
@@ -233,11 +233,11 @@ object AppUtils2 {
         sb.append(Integer.toHexString(i));com.kwad.sdk.core.e.c.d(k, sb.toString())
     }
 
-    fun fillCityInfo(p0: String, city: com.obraren.database.bean.CityInfo, p1: String, p2: String, p3: String, list: java.util.ArrayList<Any?>?, next: com.obraren.database.bean.CityInfo?): com.obraren.database.bean.CityInfo {
-        city.cityCode = StringDecoder.decode(p0)
-        city.name__cn = StringDecoder.decode(p1)
-        city.district_cn = StringDecoder.decode(p2)
-        city.province = StringDecoder.decode(p3)
+    fun fillCityInfo(codeKey: String, city: com.obraren.database.bean.CityInfo, nameKey: String, districtKey: String, provinceKey: String, list: java.util.ArrayList<Any?>?, next: com.obraren.database.bean.CityInfo?): com.obraren.database.bean.CityInfo {
+        city.cityCode = StringDecoder.decode(codeKey)
+        city.name__cn = StringDecoder.decode(nameKey)
+        city.district_cn = StringDecoder.decode(districtKey)
+        city.province = StringDecoder.decode(provinceKey)
         // The city fields are already set when a null list throws here. The element added is next,
         // not city, and a fresh CityInfo is returned.
         list!!.add(next)
@@ -247,15 +247,15 @@ object AppUtils2 {
         RuntimeHelpers.checkValue(a, StringDecoder.decode(k));return d.dayWeatherCustomDesc
     }
 
-    fun addPairWithCode(p0: java.util.ArrayList<PairBean?>, p1: PairBean?, num: Int, e: MutableList<Any?>?) {
-        // p1 is already in p0 when a null e throws, so a failure leaves p0 changed.
-        p0.add(p1);e!!.add(IndexMapper.map(num))
+    fun addPairWithCode(pairs: java.util.ArrayList<PairBean?>, pair: PairBean?, num: Int, codes: MutableList<Any?>?) {
+        // pair is already in pairs when a null codes throws, so a failure leaves pairs changed.
+        pairs.add(pair);codes!!.add(IndexMapper.map(num))
     }
-    fun resolveFourStrings(p0: String, p1: String, p2: String, p3: String) {
-        StringDecoder.decode(p0);StringDecoder.decode(p1);StringDecoder.decode(p2);StringDecoder.decode(p3)
+    fun resolveFourStrings(k1: String, k2: String, k3: String, k4: String) {
+        StringDecoder.decode(k1);StringDecoder.decode(k2);StringDecoder.decode(k3);StringDecoder.decode(k4)
     }
 
-    fun formatStringInt(p0: String, p1: Int, p2: String): String = StringBuilder(p0).append(p1).append(p2).toString()
+    fun formatStringInt(a: String, i: Int, b: String): String = StringBuilder(a).append(i).append(b).toString()
     fun setResolvedText(k: String, a: String, fb: String, v: Boolean, typ: Int, view: TextView) {
         view.text = StringOps.replaceText(a, fb, StringDecoder.decode(k), v, typ)
     }
@@ -270,14 +270,14 @@ object AppUtils2 {
     fun charAtSum(i: Int, base: Int, off: Int, lexer: JSONLexerBase): Char =
         lexer.charAt(i + base + off)
 
-    fun longAddCheck(p0: String, p1: Long): Long = LongStore.getLong(StringDecoder.decode(p0)) + p1
+    fun addToStoredLong(k: String, delta: Long): Long = LongStore.getLong(StringDecoder.decode(k)) + delta
     fun reportAndPrintError(k: String, th: Throwable, a: String) {
         com.amap.api.col._3sl.iu.c(th, a, StringDecoder.decode(k))
         th.printStackTrace()
     }
 
-    fun appendExceptionLabel(lexer: RecyclerView, sb: StringBuilder): String {
-        sb.append(RecyclerViewLabels.exceptionLabel(lexer));return sb.toString()
+    fun appendExceptionLabel(recyclerView: RecyclerView, sb: StringBuilder): String {
+        sb.append(RecyclerViewLabels.exceptionLabel(recyclerView));return sb.toString()
     }
 
     fun putFourInts(value: Int, map: HashMap<String, Int>, key: String, value1: Int, key1: String, value2: Int, key2: String, value3: Int, key3: String) {
@@ -323,8 +323,8 @@ object AppUtils2 {
     fun appendUmengUrl(u: String, sb: StringBuilder): String {
         sb.append(com.umeng.commonsdk.debug.UMLogUtils.makeUrl(u));return sb.toString()
     }
-    fun newBuilderAfterInit(e: Context): StringBuilder {
-        com.igexin.c.a.c.a_2.a(e); return StringBuilder()
+    fun newBuilderAfterInit(context: Context): StringBuilder {
+        com.igexin.c.a.c.a_2.a(context); return StringBuilder()
     }
 
     fun writeMethodInsn(writer: MethodWriter, opcode: Int, type: String, name: String?, desc: String?): StringBuilder {
@@ -352,7 +352,7 @@ object AppUtils2 {
     fun concatString(a: String, c: String, b: String): StringBuilder {
         return StringBuilder(a).append(c).append(b)
     }
-    fun kotlinClassFromString(p0: String) = TypeRegistry.wrap(TypeRegistry.lookup(StringDecoder.decode(p0)))
+    fun kotlinClassFromString(k: String) = TypeRegistry.wrap(TypeRegistry.lookup(StringDecoder.decode(k)))
     fun writeLengthPrefixedTag(output: ByteOutput, index: Int, size: Int, tag: Int) {
         // The length is the bytes written since index. Protobuf's BinaryWriter fills its buffer
         // back to front, so the payload must already be written. The length goes next, then the
@@ -360,8 +360,8 @@ object AppUtils2 {
         BinaryWriterAccess.writeVarint32(output, BinaryWriterAccess.getTotalBytesWritten(output) - index)
         BinaryWriterAccess.writeTag(output, size, tag)
     }
-    fun appendProviderClassName(p0: Provider, sb: StringBuilder): String {
-        sb.append(ReflectionRegistry.getOrCreateKotlinClass(p0.javaClass));return sb.toString()
+    fun appendProviderClassName(provider: Provider, sb: StringBuilder): String {
+        sb.append(ReflectionRegistry.getOrCreateKotlinClass(provider.javaClass));return sb.toString()
     }
     fun readCheckedFlag(reader: FlagSource.Reader, index: Int, name: String): Boolean {
         val flag = reader.readFlag(index)
@@ -483,11 +483,11 @@ object AppUtils2 {
         sb.append(StringDecoder.decode(k));sb.append(a);return sb.toString()
     }
 
-    fun resolveTenStrings(p0: String, p1: String, p2: String, p3: String, p4: String, p5: String, p6: String, p7: String,
-            p8: String, p9: String) {
-        StringDecoder.decode(p0);StringDecoder.decode(p1);StringDecoder.decode(p2);StringDecoder.decode(p3)
-        StringDecoder.decode(p4);StringDecoder.decode(p5);StringDecoder.decode(p6);StringDecoder.decode(p7)
-        StringDecoder.decode(p8);StringDecoder.decode(p9)
+    fun resolveTenStrings(k1: String, k2: String, k3: String, k4: String, k5: String, k6: String, k7: String, k8: String,
+            k9: String, k10: String) {
+        StringDecoder.decode(k1);StringDecoder.decode(k2);StringDecoder.decode(k3);StringDecoder.decode(k4)
+        StringDecoder.decode(k5);StringDecoder.decode(k6);StringDecoder.decode(k7);StringDecoder.decode(k8)
+        StringDecoder.decode(k9);StringDecoder.decode(k10)
     }
 
     fun concatClass(a: String, clazz: Class<*>?): String = a + clazz
@@ -515,8 +515,8 @@ object AppUtils2 {
         sb.append(e.message);DebugLogger.e(k, sb.toString())
     }
 
-    fun resolveThreeStrings(p0: String, p1: String, p2: String) {
-        StringDecoder.decode(p0);StringDecoder.decode(p1);StringDecoder.decode(p2)
+    fun resolveThreeStrings(k1: String, k2: String, k3: String) {
+        StringDecoder.decode(k1);StringDecoder.decode(k2);StringDecoder.decode(k3)
     }
 
     fun setPaintColor(paint: Paint, color: Int) {

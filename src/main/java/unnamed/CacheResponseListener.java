@@ -16,8 +16,8 @@ public final class CacheResponseListener implements Response.Listener {
     }
 
     @Override
-    public final void onResponse(Object obj) {
-        JSONObject jsonObject = (JSONObject) obj;
+    public final void onResponse(Object response) {
+        JSONObject jsonObject = (JSONObject) response;
         StringDecoder.decode("");
         StringDecoder.decode("");
         StringDecoder.decode("");

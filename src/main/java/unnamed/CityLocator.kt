@@ -40,10 +40,10 @@ object CityLocator {
      * @param context  Context
      * @param callback 结果回调
      */
-    fun requestPermissionCity(context: Context, section: String?, callback: (CityInfo) -> Unit) {
+    fun requestPermissionCity(context: Context, permission: String?, callback: (CityInfo) -> Unit) {
         val requestPermissionCallBack = PermissionRequestCallback(context, callback)
         SdkHub.getInstance(context).requestPermission(
-            arrayOf(section + StringDecoder.decode("")),
+            arrayOf(permission + StringDecoder.decode("")),
             requestPermissionCallBack
         )
         if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -75,9 +75,9 @@ object CityLocator {
      * @param callback 定位结果回调
      */
     fun locateCity(context: Context, fallbackCity: CityInfo?, callback: (CityInfo) -> Unit) {
-        val cityInfo = LocationStore.getLastLocation()
+        val lastLocation = LocationStore.getLastLocation()
         if (PermissionUtils.isGranted(StringDecoder.decode(""))
-            && (cityInfo == null
+            && (lastLocation == null
             || System.currentTimeMillis() - lastLocationTime > locationCacheTimeMs)
         ) {
             try {

@@ -7,7 +7,7 @@ abstract class ContextElementBase(
 
 /** A context element that names a thread; all such elements share one key. */
 abstract class AbstractContextElement : ContextElementBase(Key) {
-    abstract val thread2: Thread
+    abstract val contextThread: Thread
 
     companion object Key : CoroutineContextBase.ContextKey<AbstractContextElement>
 }

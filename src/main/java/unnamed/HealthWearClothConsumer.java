@@ -7,12 +7,12 @@ import io.reactivex.functions.Consumer;
 public final class HealthWearClothConsumer implements Consumer {
     public final HealthWearClothFragment fragment;
 
-    public HealthWearClothConsumer(HealthWearClothFragment healthWearClothFragment) {
-        this.fragment = healthWearClothFragment;
+    public HealthWearClothConsumer(HealthWearClothFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         int i = HealthWearClothFragment.CLASS_FLAG;
         NullChecks.checkNotNull(this.fragment, StringDecoder.decode(""));
         Callback<UnitValue> callback = this.fragment.actionCallback;

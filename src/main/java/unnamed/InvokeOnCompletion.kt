@@ -1,9 +1,9 @@
 package unnamed
 
 class InvokeOnCompletion(
-        mj: JobHandle,
+        job: JobHandle,
         val handler: (Throwable?) -> Unit
-) : JobNodeBase<JobHandle>(mj) {
+) : JobNodeBase<JobHandle>(job) {
     override fun onCompletion(cause: Throwable?) {
         handler.invoke(cause)
     }

@@ -29,7 +29,7 @@ class LocationCityCallback(
         }
     }
 
-    override fun onLocationFailed(msg: String?) {
+    override fun onLocationFailed(errorMessage: String?) {
         callback.onCityInfo(cityInfo)
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")

@@ -12,7 +12,7 @@ internal class PushResponse(private val callback: (ArrayList<PushBean>) -> Unit)
     }
 
     override fun onSuccess(response: ArrayList<PushBean>?) {
-        val pushList = response as ArrayList<PushBean>?
+        val pushList = response
         LogRecorder.record(StringDecoder.decode("") + JSON.toJSONString(pushList))
         pushList?.let {
             PushCache.pushList = it

@@ -4,8 +4,8 @@ public class ThreadBoundValue<T> {
     public final Thread creatorThread;
     public final T value;
 
-    public ThreadBoundValue(T t) {
-        this.value = t;
+    public ThreadBoundValue(T value) {
+        this.value = value;
         this.creatorThread = Thread.currentThread();
     }
 }

@@ -2,6 +2,6 @@ package unnamed
 
 class ThreadElement(val thread: Thread) : AbstractContextElement() {
 
-    override val thread2: Thread
+    override val contextThread: Thread
         get() = thread
 }

@@ -11,17 +11,15 @@ public final class Weather24HourClickListener implements View.OnClickListener {
     public final String firstExtra;
     public final String secondExtra;
 
-    public Weather24HourClickListener(String str, String str2) {
-        this.firstExtra = str;
-        this.secondExtra = str2;
+    public Weather24HourClickListener(String firstExtra, String secondExtra) {
+        this.firstExtra = firstExtra;
+        this.secondExtra = secondExtra;
     }
 
     @Override
     public final void onClick(View view) {
-        String str = this.firstExtra;
-        String str2 = this.secondExtra;
         int i = Weather24HourHolder.CLASS_FLAG;
-        ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), str).withString(StringDecoder.decode(""), str2).navigation();
+        ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), this.firstExtra).withString(StringDecoder.decode(""), this.secondExtra).navigation();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
