@@ -7,10 +7,10 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import com.obraren.floatview.dialog.InitDataCityAction
-import com.obraren.floatview.dialog.InitViewAction1
-import com.obraren.floatview.dialog.InitViewAction2
-import com.obraren.floatview.dialog.InitViewAction3
-import com.obraren.floatview.dialog.InitViewAction4
+import com.obraren.floatview.dialog.VoiceCloseAction
+import com.obraren.floatview.dialog.VoiceOpenAction
+import com.obraren.floatview.dialog.VoiceRefreshAction
+import com.obraren.floatview.dialog.VoiceSettingsAction
 import com.obraren.weather.R
 import com.obraren.weather.viewmodel.VoiceViewModel
 
@@ -27,10 +27,10 @@ class FloatWindowVoiceDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.float_window_voice_dialog)
-        onClick(R.id.float_voice_close, InitViewAction1(this))
-        onClick(R.id.float_voice_open, InitViewAction2(this))
-        onClick(R.id.float_voice_refresh, InitViewAction3(this))
-        onClick(R.id.float_voice_settings, InitViewAction4(this))
+        onClick(R.id.float_voice_close, VoiceCloseAction(this))
+        onClick(R.id.float_voice_open, VoiceOpenAction(this))
+        onClick(R.id.float_voice_refresh, VoiceRefreshAction(this))
+        onClick(R.id.float_voice_settings, VoiceSettingsAction(this))
         refreshState(this)
         CityLocator.locateCity(activity, CityLocator.cachedCity, InitDataCityAction(voiceViewModel))
     }

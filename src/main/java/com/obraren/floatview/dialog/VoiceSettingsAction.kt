@@ -1,10 +1,11 @@
 package com.obraren.floatview.dialog
 
+import com.obraren.floatview.FloatViewSettingActivity
 import unnamed.FloatWindowVoiceDialog
 import unnamed.StatisticsReporter
 import unnamed.StringDecoder
 
-class InitViewAction2(private val owner: FloatWindowVoiceDialog) : Function0<Unit> {
+class VoiceSettingsAction(private val owner: FloatWindowVoiceDialog) : Function0<Unit> {
     override fun invoke() {
         StatisticsReporter.report(
             StringDecoder.decode(""),
@@ -13,7 +14,11 @@ class InitViewAction2(private val owner: FloatWindowVoiceDialog) : Function0<Uni
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        FloatWindowVoiceDialog.refreshState(owner)
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+        //跳转到悬浮窗页面
+        FloatViewSettingActivity.launch(owner.activity, StringDecoder.decode(""))
         for (i in 0 until 10) {
         }
         if (Math.floorDiv(12, 10) < 0) {

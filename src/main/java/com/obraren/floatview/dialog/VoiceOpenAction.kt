@@ -1,11 +1,10 @@
 package com.obraren.floatview.dialog
 
-import android.os.Build
 import unnamed.FloatWindowVoiceDialog
 import unnamed.StatisticsReporter
 import unnamed.StringDecoder
 
-class InitViewAction3(private val owner: FloatWindowVoiceDialog) : Function0<Unit> {
+class VoiceOpenAction(private val owner: FloatWindowVoiceDialog) : Function0<Unit> {
     override fun invoke() {
         StatisticsReporter.report(
             StringDecoder.decode(""),
@@ -15,10 +14,10 @@ class InitViewAction3(private val owner: FloatWindowVoiceDialog) : Function0<Uni
             StringDecoder.decode("")
         )
         FloatWindowVoiceDialog.refreshState(owner)
-        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
         for (i in 0 until 10) {
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            println("no, I am going to eat launch")
         }
     }
 }

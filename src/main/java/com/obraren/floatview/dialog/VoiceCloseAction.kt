@@ -1,11 +1,11 @@
 package com.obraren.floatview.dialog
 
-import com.obraren.floatview.FloatViewSettingActivity
+import android.os.Build
 import unnamed.FloatWindowVoiceDialog
 import unnamed.StatisticsReporter
 import unnamed.StringDecoder
 
-class InitViewAction4(private val owner: FloatWindowVoiceDialog) : Function0<Unit> {
+class VoiceCloseAction(private val owner: FloatWindowVoiceDialog) : Function0<Unit> {
     override fun invoke() {
         StatisticsReporter.report(
             StringDecoder.decode(""),
@@ -14,15 +14,15 @@ class InitViewAction4(private val owner: FloatWindowVoiceDialog) : Function0<Uni
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
+        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
         }
-        //跳转到悬浮窗页面
-        FloatViewSettingActivity.launch(owner.activity, StringDecoder.decode(""))
+        owner.onResult.invoke(false)
+        owner.dismiss()
         for (i in 0 until 10) {
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
         }
     }
 }

@@ -5,7 +5,7 @@ import unnamed.FloatWindowVoiceDialog
 import unnamed.StatisticsReporter
 import unnamed.StringDecoder
 
-class InitViewAction1(private val owner: FloatWindowVoiceDialog) : Function0<Unit> {
+class VoiceRefreshAction(private val owner: FloatWindowVoiceDialog) : Function0<Unit> {
     override fun invoke() {
         StatisticsReporter.report(
             StringDecoder.decode(""),
@@ -14,15 +14,11 @@ class InitViewAction1(private val owner: FloatWindowVoiceDialog) : Function0<Uni
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
+        FloatWindowVoiceDialog.refreshState(owner)
         if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }
-        owner.onResult.invoke(false)
-        owner.dismiss()
         for (i in 0 until 10) {
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
         }
     }
 }
