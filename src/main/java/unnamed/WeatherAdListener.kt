@@ -2,15 +2,15 @@ package unnamed
 
 import android.os.Build
 import com.xm.ark.adcore.core.AdWorker
-import com.obraren.weathervoice.WeatherVoiceFragment110556
+import com.obraren.weathervoice.WeatherVoiceAdFragment
 
 class WeatherAdListener(
-    val fragment: WeatherVoiceFragment110556,
+    val fragment: WeatherVoiceAdFragment,
     val adWorker: AdWorker
 ) : AdListenerAdapter() {
     override fun onAdLoaded() {
         // binding 未初始化时抛出异常
-        val binding = WeatherVoiceFragment110556.bindingOf(fragment)
+        val binding = WeatherVoiceAdFragment.bindingOf(fragment)
             ?: throw UninitializedPropertyAccessException(StringDecoder.decode(""))
         binding.adContainer.removeAllViews()
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 
 /** Weather-voice tab with an ad. */
-class WeatherVoiceFragment110556 : Fragment() {
+class WeatherVoiceAdFragment : Fragment() {
     /** The tab's views: the ad's container. */
     class Binding(val adContainer: ViewGroup)
 
@@ -22,6 +22,6 @@ class WeatherVoiceFragment110556 : Fragment() {
 
     companion object {
         @JvmStatic
-        fun bindingOf(fragment: WeatherVoiceFragment110556): Binding? = fragment.binding
+        fun bindingOf(fragment: WeatherVoiceAdFragment): Binding? = fragment.binding
     }
 }

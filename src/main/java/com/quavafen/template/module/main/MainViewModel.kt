@@ -27,7 +27,7 @@ import com.obraren.weather.setting.SettingFragment2
 import com.obraren.weather.setting.SettingFragment3
 import com.obraren.weather.smartnotify.SmartNotifyFragment
 import com.obraren.weathervoice.WeatherVoiceFragment
-import com.obraren.weathervoice.WeatherVoiceFragment110556
+import com.obraren.weathervoice.WeatherVoiceAdFragment
 import com.obraren.weathervoice.WeatherVoiceFragment2
 import com.obraren.weathervoice.WeatherVoiceFragment3
 import com.obraren.weathervoice.WeatherVoiceFragment4
@@ -484,7 +484,7 @@ class MainViewModel constructor(val context: Context) : ViewModel() {
                             .navigation() as Fragment
                         368 -> fragment = ARouter.getInstance().build(StringDecoder.decode(""))
                             .navigation() as Fragment
-                        370, 382 -> fragment = WeatherVoiceFragment110556()
+                        370, 382 -> fragment = WeatherVoiceAdFragment()
                         371, 383 -> fragment = QueryWeatherFragment()
                         372 -> fragment = WeatherVoiceFragment5()
                         384 -> fragment = WeatherFragment()
@@ -565,7 +565,7 @@ class MainViewModel constructor(val context: Context) : ViewModel() {
                             .navigation() as Fragment
                         368 -> fragment = ARouter.getInstance().build(StringDecoder.decode(""))
                             .navigation() as Fragment
-                        370, 382 -> fragment = WeatherVoiceFragment110556()
+                        370, 382 -> fragment = WeatherVoiceAdFragment()
                         371, 383 -> fragment = QueryWeatherFragment()
                         372 -> fragment = WeatherVoiceFragment5()
                         384 -> fragment = WeatherFragment()
