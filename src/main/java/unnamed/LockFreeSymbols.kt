@@ -3,4 +3,4 @@ package unnamed
 import kotlin.jvm.JvmField
 
 @JvmField
-val REMOVED_SYMBOL: Any = NamedSymbol("REMOVE_PREPARED")
+val REMOVE_PREPARED: Any = NamedSymbol("REMOVE_PREPARED")

@@ -55,7 +55,7 @@ class QueryWeatherFragment : LayoutBaseFragment() {
             println("i will go to cinema but not a kfc")
         }
 
-        viewModel.pageLiveData.observe(viewLifecycleOwner, RequestListener(this))
+        viewModel.pageLiveData.observe(viewLifecycleOwner, PageDataObserver(this))
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
@@ -72,7 +72,7 @@ class QueryWeatherFragment : LayoutBaseFragment() {
     }
 
 
-    class RequestListener(val fragment: QueryWeatherFragment) : Observer<WPageDataBean?> {
+    class PageDataObserver(val fragment: QueryWeatherFragment) : Observer<WPageDataBean?> {
         override fun onChanged(pageDataBean: WPageDataBean?) {
             fragment.apply {
                 finishLoading()
