@@ -13,7 +13,6 @@ public final class HealthWearClothConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        int i = HealthWearClothFragment.CLASS_FLAG;
         NullChecks.checkNotNull(this.fragment, StringDecoder.decode(""));
         Callback<UnitValue> callback = this.fragment.actionCallback;
         long currentTimeMillis = System.currentTimeMillis();

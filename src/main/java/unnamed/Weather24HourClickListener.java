@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.obraren.weather.holder._24hours.Weather24HourHolder;
 
 public final class Weather24HourClickListener implements View.OnClickListener {
     public final String firstExtra;
@@ -18,7 +17,6 @@ public final class Weather24HourClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = Weather24HourHolder.CLASS_FLAG;
         ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), this.firstExtra).withString(StringDecoder.decode(""), this.secondExtra).navigation();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

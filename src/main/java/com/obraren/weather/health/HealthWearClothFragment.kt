@@ -8,8 +8,4 @@ import unnamed.UnitValue
 class HealthWearClothFragment : Fragment() {
     @JvmField
     var actionCallback: Callback<UnitValue>? = null
-
-    companion object {
-        const val CLASS_FLAG = 0
-    }
 }
